@@ -175,6 +175,7 @@ public class VaultAppRoleAuthService_ClientProxy extends VaultAppRoleAuthService
      * used.
      */
     public VaultAppRoleAuthService_ClientProxy(String str) {
+        super(null);
         ArcContainer container = Arc.container();
         this.bean = container.bean(str);
         // A bean found here never leaves bean null afterwards.

@@ -29,6 +29,7 @@ public class VaultSystemBackendEngine_ClientProxy extends VaultSystemBackendEngi
    * the first context registered for the scope is used.
    */
   public VaultSystemBackendEngine_ClientProxy(String beanId) {
+    super(null);
     ArcContainer container = Arc.container();
     InjectableBean bean = (InjectableBean) container.bean(beanId);
     this.bean = bean;

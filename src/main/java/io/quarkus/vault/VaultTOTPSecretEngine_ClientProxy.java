@@ -26,6 +26,7 @@ public class VaultTOTPSecretEngine_ClientProxy extends VaultTOTPSecretEngine imp
    * context for the scope is taken.
    */
   public VaultTOTPSecretEngine_ClientProxy(String beanId) {
+    super(null);
     ArcContainer container = Arc.container();
     InjectableBean bean = (InjectableBean) container.bean(beanId);
     this.bean = bean;

@@ -41,6 +41,7 @@ public class VaultTransitSecretEngine_ClientProxy extends VaultTransitSecretEngi
     // Client proxy constructor
 
     public VaultTransitSecretEngine_ClientProxy(String beanId) {
+        super(null);
         // A null bean would fail on getScope, so once this constructor finishes, bean is never
         // null.
         ArcContainer container = Arc.container();

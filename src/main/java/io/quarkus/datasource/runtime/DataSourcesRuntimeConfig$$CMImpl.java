@@ -29,7 +29,7 @@ public class DataSourcesRuntimeConfig$$CMImpl implements ConfigMappingObject, Da
             // Per getNames, properties with no name segment (e.g. "password") belong to the entry
             // keyed "<default>", and "*.password" belongs to the named entries. Each value is a
             // DataSourceRuntimeConfig group.
-            this.dataSources = (Map) ((ConfigMappingContext.ObjectCreator) omo).map(String.class, (Class) null, "<default>", (String) null, DataSourceRuntimeConfig.class).lazyGroup(DataSourceRuntimeConfig.class).get();
+            this.dataSources = (Map) ((ConfigMappingContext.ObjectCreator) omo).map(String.class, (Class) null, "<default>", (Iterable<String>) null, DataSourceRuntimeConfig.class).lazyGroup(DataSourceRuntimeConfig.class).get();
         } catch (RuntimeException re) {
             mapping.reportProblem(re);
         }

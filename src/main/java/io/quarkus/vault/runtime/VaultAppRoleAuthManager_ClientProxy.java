@@ -31,6 +31,7 @@ public class VaultAppRoleAuthManager_ClientProxy extends VaultAppRoleAuthManager
     // Client proxy constructor
 
     public VaultAppRoleAuthManager_ClientProxy(String beanId) {
+        super(null, null);
         ArcContainer container = Arc.container();
         // bean is assigned before getScope is called on it, so an unknown id fails here with a
         // NullPointerException.

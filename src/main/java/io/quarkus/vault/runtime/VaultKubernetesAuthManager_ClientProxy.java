@@ -22,6 +22,7 @@ public class VaultKubernetesAuthManager_ClientProxy extends VaultKubernetesAuthM
     private final InjectableContext context;
 
     public VaultKubernetesAuthManager_ClientProxy(String beanId) {
+        super(null, null);
         ArcContainer container = Arc.container();
         this.bean = container.bean(beanId);
         // Takes the first context registered for the bean's scope.

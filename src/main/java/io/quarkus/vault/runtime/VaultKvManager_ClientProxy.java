@@ -17,10 +17,11 @@ public class VaultKvManager_ClientProxy extends io.quarkus.vault.runtime.VaultKv
     private final InjectableContext context;
 
     public VaultKvManager_ClientProxy(String beanId) {
+        super(null, null);
         ArcContainer container = Arc.container();
         this.bean = container.bean(beanId);
         // Uses the first context registered for the bean's scope.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -19,7 +19,7 @@ public class VaultPKIManagerFactory_ClientProxy extends io.quarkus.vault.runtime
         ArcContainer container = Arc.container();
         this.bean = container.bean(beanId);
         // Uses the first context registered for the bean's scope.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

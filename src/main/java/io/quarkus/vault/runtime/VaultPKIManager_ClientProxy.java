@@ -43,6 +43,7 @@ public class VaultPKIManager_ClientProxy extends VaultPKIManager implements Clie
    * at bean.getScope() with a NullPointerException.
    */
   public VaultPKIManager_ClientProxy(String identifier) {
+    super(null);
     ArcContainer container = Arc.container();
     InjectableBean bean = container.bean(identifier);
     this.bean = bean;

@@ -52,7 +52,7 @@ public class RestV2TreeResource_ClientProxy extends RestV2TreeResource implement
   public RestV2TreeResource_ClientProxy(String beanId) {
     ArcContainer container = Arc.container();
     this.bean = container.bean(beanId);
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   /**

@@ -56,7 +56,7 @@ public class AsyncHttpClientConfig$$CMImpl implements ConfigMappingObject, Async
         catch (RuntimeException cause) {
             // A failure is recorded instead of thrown, so the later properties are still read and
             // all problems are gathered in one pass. The field keeps its initial value.
-            mc.reportProblem((Throwable)cause);
+            mc.reportProblem(cause);
         }
         // This restores the caller's prefix before the next key. Without it, the next segment
         // would be appended after "connection-max-idle-time".
@@ -72,7 +72,7 @@ public class AsyncHttpClientConfig$$CMImpl implements ConfigMappingObject, Async
             this.advanced = (Advanced)creator1.group((Class)Advanced.class).get();
         }
         catch (RuntimeException cause2) {
-            mc.reportProblem((Throwable)cause2);
+            mc.reportProblem(cause2);
         }
         nameBuilder.setLength(length);
         if (nameBuilder.length() != 0) {
@@ -84,7 +84,7 @@ public class AsyncHttpClientConfig$$CMImpl implements ConfigMappingObject, Async
             this.eventLoop = (SdkEventLoopGroupConfig)creator2.group((Class)SdkEventLoopGroupConfig.class).get();
         }
         catch (RuntimeException cause3) {
-            mc.reportProblem((Throwable)cause3);
+            mc.reportProblem(cause3);
         }
         nameBuilder.setLength(length);
         if (nameBuilder.length() != 0) {
@@ -97,7 +97,7 @@ public class AsyncHttpClientConfig$$CMImpl implements ConfigMappingObject, Async
             this.tcpKeepAlive = (Boolean)creator3.value((Class)Boolean.class, (Class)null).get();
         }
         catch (RuntimeException cause4) {
-            mc.reportProblem((Throwable)cause4);
+            mc.reportProblem(cause4);
         }
         nameBuilder.setLength(length);
         if (nameBuilder.length() != 0) {
@@ -109,7 +109,7 @@ public class AsyncHttpClientConfig$$CMImpl implements ConfigMappingObject, Async
             this.writeTimeout = (Duration)creator4.value((Class)Duration.class, (Class)DurationConverter.class).get();
         }
         catch (RuntimeException cause5) {
-            mc.reportProblem((Throwable)cause5);
+            mc.reportProblem(cause5);
         }
         nameBuilder.setLength(length);
         if (nameBuilder.length() != 0) {
@@ -123,7 +123,7 @@ public class AsyncHttpClientConfig$$CMImpl implements ConfigMappingObject, Async
             this.sslProvider = (Optional)creator5.optionalValue((Class)SslProviderType.class, (Class)null).get();
         }
         catch (RuntimeException cause6) {
-            mc.reportProblem((Throwable)cause6);
+            mc.reportProblem(cause6);
         }
         nameBuilder.setLength(length);
         if (nameBuilder.length() != 0) {
@@ -135,7 +135,7 @@ public class AsyncHttpClientConfig$$CMImpl implements ConfigMappingObject, Async
             this.tlsKeyManagersProvider = (TlsKeyManagersProviderConfig)creator6.group((Class)TlsKeyManagersProviderConfig.class).get();
         }
         catch (RuntimeException cause7) {
-            mc.reportProblem((Throwable)cause7);
+            mc.reportProblem(cause7);
         }
         nameBuilder.setLength(length);
         if (nameBuilder.length() != 0) {
@@ -149,7 +149,7 @@ public class AsyncHttpClientConfig$$CMImpl implements ConfigMappingObject, Async
             this.maxConcurrency = (Integer)creator7.value((Class)Integer.class, (Class)null).get();
         }
         catch (RuntimeException cause8) {
-            mc.reportProblem((Throwable)cause8);
+            mc.reportProblem(cause8);
         }
         nameBuilder.setLength(length);
         if (nameBuilder.length() != 0) {
@@ -161,7 +161,7 @@ public class AsyncHttpClientConfig$$CMImpl implements ConfigMappingObject, Async
             this.proxy = (NettyProxyConfiguration)creator8.group((Class)NettyProxyConfiguration.class).get();
         }
         catch (RuntimeException cause9) {
-            mc.reportProblem((Throwable)cause9);
+            mc.reportProblem(cause9);
         }
         nameBuilder.setLength(length);
         if (nameBuilder.length() != 0) {
@@ -173,7 +173,7 @@ public class AsyncHttpClientConfig$$CMImpl implements ConfigMappingObject, Async
             this.protocol = (Protocol)creator9.value((Class)Protocol.class, (Class)null).get();
         }
         catch (RuntimeException cause10) {
-            mc.reportProblem((Throwable)cause10);
+            mc.reportProblem(cause10);
         }
         nameBuilder.setLength(length);
         if (nameBuilder.length() != 0) {
@@ -185,7 +185,7 @@ public class AsyncHttpClientConfig$$CMImpl implements ConfigMappingObject, Async
             this.maxPendingConnectionAcquires = (Integer)creator10.value((Class)Integer.class, (Class)null).get();
         }
         catch (RuntimeException cause11) {
-            mc.reportProblem((Throwable)cause11);
+            mc.reportProblem(cause11);
         }
         nameBuilder.setLength(length);
         if (nameBuilder.length() != 0) {
@@ -199,7 +199,7 @@ public class AsyncHttpClientConfig$$CMImpl implements ConfigMappingObject, Async
             this.useIdleConnectionReaper = (Boolean)creator11.value((Class)Boolean.class, (Class)null).get();
         }
         catch (RuntimeException cause12) {
-            mc.reportProblem((Throwable)cause12);
+            mc.reportProblem(cause12);
         }
         nameBuilder.setLength(length);
         if (nameBuilder.length() != 0) {
@@ -211,7 +211,7 @@ public class AsyncHttpClientConfig$$CMImpl implements ConfigMappingObject, Async
             this.readTimeout = (Duration)creator12.value((Class)Duration.class, (Class)DurationConverter.class).get();
         }
         catch (RuntimeException cause13) {
-            mc.reportProblem((Throwable)cause13);
+            mc.reportProblem(cause13);
         }
         nameBuilder.setLength(length);
         if (nameBuilder.length() != 0) {
@@ -223,7 +223,7 @@ public class AsyncHttpClientConfig$$CMImpl implements ConfigMappingObject, Async
             this.http2 = (Http2Config)creator13.group((Class)Http2Config.class).get();
         }
         catch (RuntimeException cause14) {
-            mc.reportProblem((Throwable)cause14);
+            mc.reportProblem(cause14);
         }
         nameBuilder.setLength(length);
         if (nameBuilder.length() != 0) {
@@ -235,7 +235,7 @@ public class AsyncHttpClientConfig$$CMImpl implements ConfigMappingObject, Async
             this.connectionTimeToLive = (Optional)creator14.optionalValue((Class)Optional.class, (Class)DurationConverter.class).get();
         }
         catch (RuntimeException cause15) {
-            mc.reportProblem((Throwable)cause15);
+            mc.reportProblem(cause15);
         }
         nameBuilder.setLength(length);
         if (nameBuilder.length() != 0) {
@@ -247,7 +247,7 @@ public class AsyncHttpClientConfig$$CMImpl implements ConfigMappingObject, Async
             this.tlsTrustManagersProvider = (TlsTrustManagersProviderConfig)creator15.group((Class)TlsTrustManagersProviderConfig.class).get();
         }
         catch (RuntimeException cause16) {
-            mc.reportProblem((Throwable)cause16);
+            mc.reportProblem(cause16);
         }
         nameBuilder.setLength(length);
         if (nameBuilder.length() != 0) {
@@ -259,7 +259,7 @@ public class AsyncHttpClientConfig$$CMImpl implements ConfigMappingObject, Async
             this.connectionTimeout = (Duration)creator16.value((Class)Duration.class, (Class)DurationConverter.class).get();
         }
         catch (RuntimeException cause17) {
-            mc.reportProblem((Throwable)cause17);
+            mc.reportProblem(cause17);
         }
         nameBuilder.setLength(length);
         if (nameBuilder.length() != 0) {
@@ -271,7 +271,7 @@ public class AsyncHttpClientConfig$$CMImpl implements ConfigMappingObject, Async
             this.connectionAcquisitionTimeout = (Duration)creator17.value((Class)Duration.class, (Class)DurationConverter.class).get();
         }
         catch (RuntimeException cause18) {
-            mc.reportProblem((Throwable)cause18);
+            mc.reportProblem(cause18);
         }
         // The last reset hands the shared builder back to the caller exactly as it was received.
         nameBuilder.setLength(length);

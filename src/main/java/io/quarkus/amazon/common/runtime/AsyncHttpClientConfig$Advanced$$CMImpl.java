@@ -34,7 +34,7 @@ public class AsyncHttpClientConfig$Advanced$$CMImpl implements ConfigMappingObje
             this.useFutureCompletionThreadPool = (Boolean)creator.value((Class)Boolean.class, (Class)null).get();
         }
         catch (RuntimeException cause) {
-            mc.reportProblem((Throwable)cause);
+            mc.reportProblem(cause);
         }
         nameBuilder.setLength(length);
     }

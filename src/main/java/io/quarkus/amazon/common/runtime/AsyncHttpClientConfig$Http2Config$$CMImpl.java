@@ -42,7 +42,7 @@ public class AsyncHttpClientConfig$Http2Config$$CMImpl implements ConfigMappingO
             this.initialWindowSize = (OptionalInt)creator.value((Class)OptionalInt.class, (Class)null).get();
         }
         catch (RuntimeException cause) {
-            mc.reportProblem((Throwable)cause);
+            mc.reportProblem(cause);
         }
         nameBuilder.setLength(length);
         if (nameBuilder.length() != 0) {
@@ -55,7 +55,7 @@ public class AsyncHttpClientConfig$Http2Config$$CMImpl implements ConfigMappingO
             this.maxStreams = (Optional)creator1.optionalValue((Class)Long.class, (Class)null).get();
         }
         catch (RuntimeException cause2) {
-            mc.reportProblem((Throwable)cause2);
+            mc.reportProblem(cause2);
         }
         nameBuilder.setLength(length);
         if (nameBuilder.length() != 0) {
@@ -67,7 +67,7 @@ public class AsyncHttpClientConfig$Http2Config$$CMImpl implements ConfigMappingO
             this.healthCheckPingPeriod = (Optional)creator2.optionalValue((Class)Optional.class, (Class)DurationConverter.class).get();
         }
         catch (RuntimeException cause3) {
-            mc.reportProblem((Throwable)cause3);
+            mc.reportProblem(cause3);
         }
         nameBuilder.setLength(length);
     }

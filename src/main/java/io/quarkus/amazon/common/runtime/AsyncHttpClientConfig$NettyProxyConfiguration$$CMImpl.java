@@ -40,7 +40,7 @@ public class AsyncHttpClientConfig$NettyProxyConfiguration$$CMImpl implements Co
             this.nonProxyHosts = (Optional)creator.optionalValues((Class)String.class, (Class)null, (Class)List.class).get();
         }
         catch (RuntimeException cause) {
-            mc.reportProblem((Throwable)cause);
+            mc.reportProblem(cause);
         }
         nameBuilder.setLength(length);
         if (nameBuilder.length() != 0) {
@@ -54,7 +54,7 @@ public class AsyncHttpClientConfig$NettyProxyConfiguration$$CMImpl implements Co
             this.endpoint = (Optional)creator1.optionalValue((Class)URI.class, (Class)null).get();
         }
         catch (RuntimeException cause2) {
-            mc.reportProblem((Throwable)cause2);
+            mc.reportProblem(cause2);
         }
         nameBuilder.setLength(length);
         if (nameBuilder.length() != 0) {
@@ -67,7 +67,7 @@ public class AsyncHttpClientConfig$NettyProxyConfiguration$$CMImpl implements Co
             this.enabled = (Boolean)creator2.value((Class)Boolean.class, (Class)null).get();
         }
         catch (RuntimeException cause3) {
-            mc.reportProblem((Throwable)cause3);
+            mc.reportProblem(cause3);
         }
         nameBuilder.setLength(length);
     }

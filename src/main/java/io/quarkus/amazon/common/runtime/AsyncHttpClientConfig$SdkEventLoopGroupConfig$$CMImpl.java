@@ -39,7 +39,7 @@ public class AsyncHttpClientConfig$SdkEventLoopGroupConfig$$CMImpl implements Co
             this.threadNamePrefix = (Optional)creator.optionalValue((Class)String.class, (Class)null).get();
         }
         catch (RuntimeException cause) {
-            mc.reportProblem((Throwable)cause);
+            mc.reportProblem(cause);
         }
         nameBuilder.setLength(length);
         if (nameBuilder.length() != 0) {
@@ -53,7 +53,7 @@ public class AsyncHttpClientConfig$SdkEventLoopGroupConfig$$CMImpl implements Co
             this.numberOfThreads = (OptionalInt)creator1.value((Class)OptionalInt.class, (Class)null).get();
         }
         catch (RuntimeException cause2) {
-            mc.reportProblem((Throwable)cause2);
+            mc.reportProblem(cause2);
         }
         nameBuilder.setLength(length);
         if (nameBuilder.length() != 0) {
@@ -67,7 +67,7 @@ public class AsyncHttpClientConfig$SdkEventLoopGroupConfig$$CMImpl implements Co
             this.override = (Boolean)creator2.value((Class)Boolean.class, (Class)null).get();
         }
         catch (RuntimeException cause3) {
-            mc.reportProblem((Throwable)cause3);
+            mc.reportProblem(cause3);
         }
         nameBuilder.setLength(length);
     }

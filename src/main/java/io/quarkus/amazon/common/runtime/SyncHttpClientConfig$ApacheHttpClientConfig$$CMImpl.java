@@ -122,7 +122,7 @@ public class SyncHttpClientConfig$ApacheHttpClientConfig$$CMImpl implements Conf
             // This member has no default, and if the read fails the field is null, not an empty
             // Optional.
             this.connectionTimeToLive = (Optional<Duration>) (Optional) objectCreator$connectionTimeToLive
-                    .optionalValue(Optional.class, DurationConverter.class)
+                    .optionalValue(Duration.class, DurationConverter.class)
                     .get();
         } catch (RuntimeException e) {
             mappingContext.reportProblem(e);

@@ -75,7 +75,7 @@ public class DynamodbConfig$$CMImpl implements ConfigMappingObject, DynamodbConf
             // is the first segment after the prefix. "<default>" is passed as the key for
             // properties given with no client segment. getNames lists the AmazonClientConfig names
             // both at "" and under "*" for these two cases.
-            this.clients = (Map) oc.map((Class) String.class, (Class) null, "<default>", (String) null, AmazonClientConfig.class).lazyGroup(AmazonClientConfig.class).get();
+            this.clients = (Map) oc.map((Class) String.class, (Class) null, "<default>", (Iterable<String>) null, AmazonClientConfig.class).lazyGroup(AmazonClientConfig.class).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -112,7 +112,7 @@ public class DynamodbConfig$$CMImpl implements ConfigMappingObject, DynamodbConf
             // The Boolean result is unboxed into a primitive. A null from get() would raise a
             // NullPointerException, which the catch reports like any other problem. The "false"
             // entry in getDefaults supplies a value when the key is absent.
-            this.enableEndpointDiscovery = (Boolean) oc3.value(Boolean.class, (String) null).get();
+            this.enableEndpointDiscovery = (Boolean) oc3.value(Boolean.class, (Class) null).get();
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }

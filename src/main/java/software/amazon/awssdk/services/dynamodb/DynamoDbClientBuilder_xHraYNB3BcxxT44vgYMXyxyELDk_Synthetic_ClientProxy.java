@@ -50,7 +50,7 @@ public class DynamoDbClientBuilder_xHraYNB3BcxxT44vgYMXyxyELDk_Synthetic_ClientP
         this.bean = container.bean(beanId);
         // Uses the first context registered for the bean's scope; get(0) throws if none is
         // registered.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private DynamoDbClientBuilder arc$delegate() {

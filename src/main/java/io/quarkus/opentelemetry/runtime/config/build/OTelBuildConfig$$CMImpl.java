@@ -98,7 +98,7 @@ public class OTelBuildConfig$$CMImpl implements ConfigMappingObject, OTelBuildCo
     // two elements.
     final ConfigMappingContext.ObjectCreator<List<String>> propagatorsCreator = mc.new ObjectCreator<>(nb.toString());
     try {
-      this.propagators = propagatorsCreator.values(String.class, null, List.class).get();
+      this.propagators = (List<String>) propagatorsCreator.values(String.class, null, List.class).get();
     } catch (RuntimeException e) {
       // If a problem is reported here, the field stays null, and propagators() then returns null.
       // The same holds for every group field.

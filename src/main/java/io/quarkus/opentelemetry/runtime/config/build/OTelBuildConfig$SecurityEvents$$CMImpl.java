@@ -37,7 +37,7 @@ public class OTelBuildConfig$SecurityEvents$$CMImpl implements ConfigMappingObje
     try {
       // Each entry is converted to SecurityEventType. An entry that does not convert is reported,
       // and the field stays null.
-      this.eventTypes = eventTypesCreator.values(OTelBuildConfig.SecurityEvents.SecurityEventType.class, null, List.class).get();
+      this.eventTypes = (List<OTelBuildConfig.SecurityEvents.SecurityEventType>) eventTypesCreator.values(OTelBuildConfig.SecurityEvents.SecurityEventType.class, null, List.class).get();
     } catch (RuntimeException e) {
       mc.reportProblem(e);
     }

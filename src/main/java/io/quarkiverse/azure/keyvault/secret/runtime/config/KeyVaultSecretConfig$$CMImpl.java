@@ -19,6 +19,7 @@ public class KeyVaultSecretConfig$$CMImpl implements ConfigMappingObject, KeyVau
 
     private Optional endpoint;
     private boolean enabled;
+    private Optional localConfiguration;
 
     /**
      * Leaves endpoint null and enabled false.
@@ -61,6 +62,17 @@ public class KeyVaultSecretConfig$$CMImpl implements ConfigMappingObject, KeyVau
             mapping$$context.reportProblem(e);
         }
         mapping$$nameBuilder.setLength(mapping$$length);
+        if (mapping$$nameBuilder.length() != 0) {
+            mapping$$nameBuilder.append('.');
+        }
+        mapping$$nameBuilder.append((String) mapping$$propertyName.apply("localConfiguration"));
+        final ConfigMappingContext.ObjectCreator<Optional> localConfigurationCreator = mapping$$context.new ObjectCreator<>(mapping$$nameBuilder.toString());
+        try {
+            this.localConfiguration = (Optional) localConfigurationCreator.optionalGroup(KeyVaultSecretLocalConfig.class).get();
+        } catch (RuntimeException e) {
+            mapping$$context.reportProblem(e);
+        }
+        mapping$$nameBuilder.setLength(mapping$$length);
     }
 
     @Override()
@@ -71,6 +83,11 @@ public class KeyVaultSecretConfig$$CMImpl implements ConfigMappingObject, KeyVau
     @Override()
     public boolean enabled() {
         return this.enabled;
+    }
+
+    @Override()
+    public Optional localConfiguration() {
+        return this.localConfiguration;
     }
 
     @Override()

@@ -57,7 +57,7 @@ public class KeyVaultSecretConfig_n6SM9vAzjSYks2HuI3T_4sMHmDo_Synthetic_Bean imp
       final var classLoader = currentThread.getContextClassLoader();
       // Supplies the current InjectionPoint, which doCreate passes to the creator.
       final var injectProviderSupplier0 = new InjectionPointProvider();
-      injectProviderSupplier1 = new FixedValueSupplier<>(injectProviderSupplier0);
+      injectProviderSupplier1 = new FixedValueSupplier(injectProviderSupplier0);
       types = Sets.of(Object.class, Class.forName("io.quarkiverse.azure.keyvault.secret.runtime.config.KeyVaultSecretConfig", false, classLoader));
       final var params = new HashMap<String, Object>();
       // These params go into every SyntheticCreationalContextImpl this bean creates.

@@ -58,7 +58,7 @@ public class OtlpExporterConfig$$CMImpl
         creator = mc.new ObjectCreator<Optional<List<String>>>(sb.toString());
         try {
             Optional<List<String>> val;
-            val = creator.optionalValues(String.class,
+            val = (Optional<List<String>>) creator.optionalValues(String.class,
                     null, List.class).get();
             this.headers = val;
         } catch (RuntimeException e) {

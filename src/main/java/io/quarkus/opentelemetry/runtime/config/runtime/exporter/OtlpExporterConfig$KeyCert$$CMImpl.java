@@ -41,7 +41,7 @@ public class OtlpExporterConfig$KeyCert$$CMImpl
         creator = mc.new ObjectCreator<Optional<List<String>>>(sb.toString());
         try {
             Optional<List<String>> val;
-            val = creator.optionalValues(String.class,
+            val = (Optional<List<String>>) creator.optionalValues(String.class,
                     null, List.class).get();
             this.keys = val;
         } catch (RuntimeException e) {
@@ -56,7 +56,7 @@ public class OtlpExporterConfig$KeyCert$$CMImpl
         creator0 = mc.new ObjectCreator<Optional<List<String>>>(sb.toString());
         try {
             Optional<List<String>> val0;
-            val0 = creator0.optionalValues(String.class,
+            val0 = (Optional<List<String>>) creator0.optionalValues(String.class,
                     null, List.class).get();
             this.certs = val0;
         } catch (RuntimeException e) {

@@ -39,7 +39,7 @@ public class OtlpExporterConfig$TrustCert$$CMImpl
         creator = mc.new ObjectCreator<Optional<List<String>>>(sb.toString());
         try {
             Optional<List<String>> val;
-            val = creator.optionalValues(String.class,
+            val = (Optional<List<String>>) creator.optionalValues(String.class,
                     null, List.class).get();
             this.certs = val;
         } catch (RuntimeException e) {

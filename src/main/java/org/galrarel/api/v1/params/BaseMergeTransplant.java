@@ -1,0 +1,40 @@
+package org.galrarel.api.v1.params;
+
+import jakarta.annotation.Nullable;
+import jakarta.validation.Valid;
+import jakarta.validation.constraints.NotNull;
+import jakarta.validation.constraints.Pattern;
+
+import java.util.List;
+
+import org.galrarel.model.MergeBehavior;
+import org.galrarel.model.MergeKeyBehavior;
+import org.galrarel.model.Validation;
+
+/** Request body parts shared by merge and transplant (API v1). */
+public interface BaseMergeTransplant {
+
+  /** Reference the source commits are on. */
+  @NotNull
+  @Pattern(regexp = Validation.REF_NAME_REGEX, message = Validation.REF_NAME_MESSAGE)
+  String getFromRefName();
+
+  /** Merge behavior of keys not in {@link #getKeyMergeModes()}, default NORMAL. */
+  @Nullable
+  MergeBehavior getDefaultKeyMergeMode();
+
+  @Nullable
+  List<@Valid MergeKeyBehavior> getKeyMergeModes();
+
+  /** Only check whether the operation would succeed, change nothing. */
+  @Nullable
+  Boolean isDryRun();
+
+  /** Add the per-key details to the response. */
+  @Nullable
+  Boolean isFetchAdditionalInfo();
+
+  /** Report conflicts in the response instead of failing with a conflict error. */
+  @Nullable
+  Boolean isReturnConflictAsResult();
+}

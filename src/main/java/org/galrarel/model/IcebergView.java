@@ -1,0 +1,45 @@
+package org.galrarel.model;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+
+import jakarta.annotation.Nullable;
+
+import org.immutables.value.Value;
+
+/** Pointer to the current metadata of an Iceberg view, plus the ids of its current state. */
+@Value.Immutable
+@JsonSerialize(as = ImmutableIcebergView.class)
+@JsonDeserialize(as = ImmutableIcebergView.class)
+@JsonTypeName("ICEBERG_VIEW")
+public abstract class IcebergView extends Content {
+
+  public abstract String getMetadataLocation();
+
+  public abstract long getVersionId();
+
+  public abstract int getSchemaId();
+
+  @Override
+  public Type getType() {
+    return Type.ICEBERG_VIEW;
+  }
+
+  @Override
+  public abstract IcebergView withId(@Nullable String id);
+
+  public static IcebergView of(String metadataLocation, long versionId, int schemaId) {
+    return of(metadataLocation, versionId, schemaId, null);
+  }
+
+  public static IcebergView of(
+      String metadataLocation, long versionId, int schemaId, @Nullable String contentId) {
+    return ImmutableIcebergView.builder()
+        .metadataLocation(metadataLocation)
+        .versionId(versionId)
+        .schemaId(schemaId)
+        .id(contentId)
+        .build();
+  }
+}
