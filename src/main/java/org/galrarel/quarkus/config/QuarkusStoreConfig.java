@@ -1,0 +1,92 @@
+package org.galrarel.quarkus.config;
+
+import io.smallrye.config.ConfigMapping;
+import io.smallrye.config.WithDefault;
+import io.smallrye.config.WithName;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.Optional;
+import java.util.OptionalInt;
+
+import org.galrarel.versioned.storage.common.config.StoreConfig;
+
+/** Settings of the store and its cache: {@code nessie.version.store.persist.*}. */
+@ConfigMapping(prefix = "nessie.version.store.persist")
+public interface QuarkusStoreConfig extends StoreConfig {
+
+  /** Id of the repository within the backend; empty by default. */
+  @WithName("repository-id")
+  Optional<String> repositoryIdSetting();
+
+  @Override
+  default String repositoryId() {
+    return repositoryIdSetting().orElse(DEFAULT_REPOSITORY_ID);
+  }
+
+  @Override
+  @WithName("commit-retries")
+  @WithDefault("" + DEFAULT_COMMIT_RETRIES)
+  int commitRetries();
+
+  @Override
+  @WithName("commit-timeout-millis")
+  @WithDefault("" + DEFAULT_COMMIT_TIMEOUT_MILLIS)
+  long commitTimeoutMillis();
+
+  @Override
+  @WithName("retry-initial-sleep-millis-lower")
+  @WithDefault("" + DEFAULT_RETRY_INITIAL_SLEEP_MILLIS_LOWER)
+  long retryInitialSleepMillisLower();
+
+  @Override
+  @WithName("retry-initial-sleep-millis-upper")
+  @WithDefault("" + DEFAULT_RETRY_INITIAL_SLEEP_MILLIS_UPPER)
+  long retryInitialSleepMillisUpper();
+
+  @Override
+  @WithName("retry-max-sleep-millis")
+  @WithDefault("" + DEFAULT_RETRY_MAX_SLEEP_MILLIS)
+  long retryMaxSleepMillis();
+
+  @Override
+  @WithName("reference-previous-head-count")
+  @WithDefault("" + DEFAULT_REFERENCE_PREVIOUS_HEAD_COUNT)
+  int referencePreviousHeadCount();
+
+  /** Size of the object cache in MB; if not set, a fraction of the heap. 0 disables the cache. */
+  @WithName("cache-capacity-mb")
+  OptionalInt cacheCapacityMb();
+
+  /** Fraction of the maximum heap for the object cache, if no size in MB is set. */
+  @WithName("cache-capacity-fraction-of-heap")
+  @WithDefault("0.2")
+  double cacheCapacityFractionOfHeap();
+
+  /** Tokens other servers must send with cache invalidations; none disables receiving them. */
+  @WithName("cache-invalidations.valid-tokens")
+  Optional<List<String>> cacheInvalidationValidTokens();
+
+  /** Names (DNS or address) of the servers to send cache invalidations to. */
+  @WithName("cache-invalidations.service-names")
+  Optional<List<String>> cacheInvalidationServiceNames();
+
+  /** Path of the cache invalidation endpoint on the management port. */
+  @WithName("cache-invalidations.uri")
+  @WithDefault("/nessie-management/cache-coherency")
+  String cacheInvalidationUri();
+
+  /** How often the service names are resolved again. */
+  @WithName("cache-invalidations.service-name-lookup-interval")
+  @WithDefault("PT10S")
+  Duration cacheInvalidationServiceNameLookupInterval();
+
+  /** How many invalidations are sent in one request. */
+  @WithName("cache-invalidations.batch-size")
+  @WithDefault("20")
+  int cacheInvalidationBatchSize();
+
+  /** Timeout of a request sending invalidations. */
+  @WithName("cache-invalidations.request-timeout")
+  Optional<Duration> cacheInvalidationRequestTimeout();
+}

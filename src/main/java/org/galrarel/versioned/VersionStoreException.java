@@ -1,0 +1,13 @@
+package org.galrarel.versioned;
+
+/** Base of the checked exceptions of the {@link VersionStore}. */
+public abstract class VersionStoreException extends Exception {
+
+  protected VersionStoreException(String message) {
+    super(message);
+  }
+
+  protected VersionStoreException(String message, Throwable cause) {
+    super(message, cause);
+  }
+}
