@@ -1,6 +1,5 @@
 package org.galrarel.model;
 
-import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
@@ -57,13 +56,6 @@ public abstract class CommitMeta {
   /** Hashes of the parent commits, the first is the direct parent. */
   public abstract List<String> getParentCommitHashes();
 
-  /** First author, or null. */
-  @JsonIgnore
-  @Nullable
-  public String getAuthor() {
-    return getAuthors().isEmpty() ? null : getAuthors().get(0);
-  }
-
   public static Builder builder() {
     return ImmutableCommitMeta.builder();
   }
@@ -84,8 +76,6 @@ public abstract class CommitMeta {
 
     Builder authors(Iterable<String> authors);
 
-    Builder addAllAuthors(Iterable<String> authors);
-
     Builder message(String message);
 
     Builder commitTime(@Nullable Instant commitTime);
@@ -93,12 +83,6 @@ public abstract class CommitMeta {
     Builder authorTime(@Nullable Instant authorTime);
 
     Builder putProperties(String key, String value);
-
-    Builder putAllProperties(Map<String, ? extends String> properties);
-
-    Builder properties(Map<String, ? extends String> properties);
-
-    Builder addParentCommitHashes(String hash);
 
     Builder parentCommitHashes(Iterable<String> hashes);
 

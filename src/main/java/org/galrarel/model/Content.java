@@ -24,22 +24,11 @@ public abstract class Content {
 
   /** Kinds of content. */
   public enum Type {
-    ICEBERG_TABLE(IcebergTable.class),
-    DELTA_LAKE_TABLE(DeltaLakeTable.class),
-    ICEBERG_VIEW(IcebergView.class),
-    NAMESPACE(Namespace.class),
-    UDF(UDF.class);
-
-    private final Class<? extends Content> type;
-
-    Type(Class<? extends Content> type) {
-      this.type = type;
-    }
-
-    /** Java type of this kind of content. */
-    public Class<? extends Content> type() {
-      return type;
-    }
+    ICEBERG_TABLE,
+    DELTA_LAKE_TABLE,
+    ICEBERG_VIEW,
+    NAMESPACE,
+    UDF
   }
 
   /**
@@ -54,13 +43,4 @@ public abstract class Content {
 
   /** A copy of this content with the given id. */
   public abstract Content withId(String id);
-
-  /** This content as the given subtype, or IllegalArgumentException if it is another kind. */
-  public <T extends Content> T unwrap(Class<T> type) {
-    if (type.isInstance(this)) {
-      return type.cast(this);
-    }
-    throw new IllegalArgumentException(
-        "Content of type " + getType() + " is not a " + type.getSimpleName());
-  }
 }

@@ -60,11 +60,6 @@ public abstract class ContentKey implements Comparable<ContentKey> {
     }
   }
 
-  @JsonIgnore
-  public int getElementCount() {
-    return getElements().size();
-  }
-
   /** Last element, empty string for the empty key. */
   @JsonIgnore
   public String getName() {
@@ -82,12 +77,6 @@ public abstract class ContentKey implements Comparable<ContentKey> {
   public ContentKey getParent() {
     List<String> elements = getElements();
     return elements.size() <= 1 ? EMPTY : of(elements.subList(0, elements.size() - 1));
-  }
-
-  /** Namespace of this key, that is the elements of the parent. */
-  @JsonIgnore
-  public Namespace getNamespace() {
-    return Namespace.of(getParent().getElements());
   }
 
   /** Whether this key equals {@code prefix} or lies below it. */
@@ -140,12 +129,6 @@ public abstract class ContentKey implements Comparable<ContentKey> {
 
   public static ContentKey of(List<String> elements) {
     return ImmutableContentKey.of(elements);
-  }
-
-  public static ContentKey of(Namespace namespace, String name) {
-    List<String> elements = new ArrayList<>(namespace.getElements());
-    elements.add(name);
-    return of(elements);
   }
 
   @Override

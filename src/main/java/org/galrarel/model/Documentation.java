@@ -16,8 +16,4 @@ public interface Documentation {
 
   @Value.Parameter(order = 2)
   String getText();
-
-  static Documentation of(String mimeType, String text) {
-    return ImmutableDocumentation.of(mimeType, text);
-  }
 }

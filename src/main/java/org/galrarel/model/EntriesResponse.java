@@ -52,9 +52,5 @@ public interface EntriesResponse extends PaginatedResponse {
     static ImmutableEntry.Builder builder() {
       return ImmutableEntry.builder();
     }
-
-    static Entry entry(ContentKey name, Content.Type type, @Nullable String contentId) {
-      return builder().name(name).type(type).contentId(contentId).build();
-    }
   }
 }

@@ -16,10 +16,6 @@ public interface GetMultipleContentsRequest {
   @Value.Parameter
   List<ContentKey> getRequestedKeys();
 
-  static GetMultipleContentsRequest of(ContentKey... keys) {
-    return ImmutableGetMultipleContentsRequest.of(List.of(keys));
-  }
-
   static GetMultipleContentsRequest of(List<ContentKey> keys) {
     return ImmutableGetMultipleContentsRequest.of(keys);
   }

@@ -7,9 +7,7 @@ import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
 import jakarta.annotation.Nullable;
 
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.galrarel.model.ser.Views;
 import org.immutables.value.Value;
@@ -26,15 +24,6 @@ public interface GetMultipleContentsResponse {
   @Nullable
   @JsonView(Views.V2.class)
   Reference getEffectiveReference();
-
-  /** The contents by key. */
-  default Map<ContentKey, Content> toContentsMap() {
-    Map<ContentKey, Content> map = new LinkedHashMap<>();
-    for (ContentWithKey c : getContents()) {
-      map.put(c.getKey(), c.getContent());
-    }
-    return map;
-  }
 
   static GetMultipleContentsResponse of(
       List<ContentWithKey> contents, @Nullable Reference effectiveReference) {

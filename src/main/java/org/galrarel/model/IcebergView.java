@@ -28,18 +28,4 @@ public abstract class IcebergView extends Content {
 
   @Override
   public abstract IcebergView withId(@Nullable String id);
-
-  public static IcebergView of(String metadataLocation, long versionId, int schemaId) {
-    return of(metadataLocation, versionId, schemaId, null);
-  }
-
-  public static IcebergView of(
-      String metadataLocation, long versionId, int schemaId, @Nullable String contentId) {
-    return ImmutableIcebergView.builder()
-        .metadataLocation(metadataLocation)
-        .versionId(versionId)
-        .schemaId(schemaId)
-        .id(contentId)
-        .build();
-  }
 }

@@ -16,8 +16,4 @@ public interface MergeKeyBehavior {
 
   @Value.Parameter(order = 2)
   MergeBehavior getMergeBehavior();
-
-  static MergeKeyBehavior of(ContentKey key, MergeBehavior mergeBehavior) {
-    return ImmutableMergeKeyBehavior.of(key, mergeBehavior);
-  }
 }

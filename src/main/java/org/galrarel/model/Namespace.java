@@ -23,9 +23,6 @@ import org.immutables.value.Value;
 @JsonTypeName("NAMESPACE")
 public abstract class Namespace extends Content {
 
-  /** The namespace without elements, the root of all keys. */
-  public static final Namespace EMPTY = ImmutableNamespace.builder().build();
-
   public abstract List<String> getElements();
 
   public abstract Map<String, String> getProperties();
@@ -60,18 +57,6 @@ public abstract class Namespace extends Content {
     return ContentKey.of(getElements());
   }
 
-  /** Namespace without the last element; the empty namespace for at most one element. */
-  @JsonIgnore
-  public Namespace getParent() {
-    List<String> elements = getElements();
-    return elements.size() <= 1 ? EMPTY : of(elements.subList(0, elements.size() - 1));
-  }
-
-  /** Whether this namespace equals {@code parent} or lies below it. */
-  public boolean isSameOrSubElementOf(Namespace parent) {
-    return toContentKey().startsWith(parent.toContentKey());
-  }
-
   public String toPathString() {
     return name();
   }
@@ -91,10 +76,6 @@ public abstract class Namespace extends Content {
 
   public static Namespace of(List<String> elements, Map<String, String> properties) {
     return ImmutableNamespace.builder().elements(elements).properties(properties).build();
-  }
-
-  public static Namespace of(ContentKey key) {
-    return of(key.getElements());
   }
 
   @Override

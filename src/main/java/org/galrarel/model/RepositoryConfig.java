@@ -13,17 +13,7 @@ public interface RepositoryConfig {
 
   /** Kinds of repository settings. */
   enum Type {
-    GARBAGE_COLLECTOR(GarbageCollectorConfig.class);
-
-    private final Class<? extends RepositoryConfig> type;
-
-    Type(Class<? extends RepositoryConfig> type) {
-      this.type = type;
-    }
-
-    public Class<? extends RepositoryConfig> type() {
-      return type;
-    }
+    GARBAGE_COLLECTOR
   }
 
   @JsonIgnore

@@ -31,12 +31,4 @@ public abstract class UDF extends Content {
 
   @Override
   public abstract UDF withId(@Nullable String id);
-
-  public static UDF of(String metadataLocation, String versionId, String signatureId) {
-    return ImmutableUDF.builder()
-        .metadataLocation(metadataLocation)
-        .versionId(versionId)
-        .signatureId(signatureId)
-        .build();
-  }
 }

@@ -13,8 +13,4 @@ public interface UpdateRepositoryConfigRequest {
 
   @Value.Parameter
   RepositoryConfig getConfig();
-
-  static UpdateRepositoryConfigRequest of(RepositoryConfig config) {
-    return ImmutableUpdateRepositoryConfigRequest.of(config);
-  }
 }

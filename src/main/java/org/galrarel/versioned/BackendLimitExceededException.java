@@ -3,10 +3,6 @@ package org.galrarel.versioned;
 /** The storage backend refused a request because a rate or capacity limit was exceeded. */
 public class BackendLimitExceededException extends RuntimeException {
 
-  public BackendLimitExceededException(String message) {
-    super(message);
-  }
-
   public BackendLimitExceededException(String message, Throwable cause) {
     super(message, cause);
   }

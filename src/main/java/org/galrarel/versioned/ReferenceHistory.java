@@ -1,6 +1,5 @@
 package org.galrarel.versioned;
 
-import java.time.Instant;
 import java.util.List;
 
 import org.galrarel.model.Reference;
@@ -14,13 +13,10 @@ public interface ReferenceHistory {
 
   List<PreviousHead> previous();
 
-  /** An earlier head and when the reference moved away from it. */
+  /** An earlier head. */
   @Value.Immutable
   interface PreviousHead {
-    @Value.Parameter(order = 1)
+    @Value.Parameter
     Hash hash();
-
-    @Value.Parameter(order = 2)
-    Instant replacedAt();
   }
 }

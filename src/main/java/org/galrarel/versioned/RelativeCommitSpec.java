@@ -24,10 +24,6 @@ public final class RelativeCommitSpec {
       this.symbol = symbol;
     }
 
-    public char symbol() {
-      return symbol;
-    }
-
     public static Type of(char symbol) {
       for (Type t : values()) {
         if (t.symbol == symbol) {

@@ -13,22 +13,7 @@ import org.immutables.value.Value;
 @Value.Immutable
 public interface RequestMeta {
 
-  RequestMeta API_READ = apiRead().build();
-  RequestMeta API_WRITE = apiWrite().build();
-
   boolean forWrite();
 
   Map<ContentKey, Set<String>> keyActions();
-
-  default Set<String> keyActions(ContentKey key) {
-    return keyActions().getOrDefault(key, Set.of());
-  }
-
-  static ImmutableRequestMeta.Builder apiRead() {
-    return ImmutableRequestMeta.builder().forWrite(false);
-  }
-
-  static ImmutableRequestMeta.Builder apiWrite() {
-    return ImmutableRequestMeta.builder().forWrite(true);
-  }
 }

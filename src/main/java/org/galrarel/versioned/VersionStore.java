@@ -111,9 +111,6 @@ public interface VersionStore {
       int maxRecords)
       throws ReferenceNotFoundException;
 
-  /** Merge base of the two commits and how many commits each has since. */
-  CommitsAheadBehind aheadBehind(Hash base, Hash head) throws ReferenceNotFoundException;
-
   // --- contents
 
   /** Keys of a commit, ordered by key. */

@@ -6,8 +6,4 @@ public abstract class VersionStoreException extends Exception {
   protected VersionStoreException(String message) {
     super(message);
   }
-
-  protected VersionStoreException(String message, Throwable cause) {
-    super(message, cause);
-  }
 }

@@ -4,8 +4,6 @@ import io.smallrye.config.ConfigMapping;
 import io.smallrye.config.WithDefault;
 import io.smallrye.config.WithName;
 
-import java.time.Duration;
-import java.util.List;
 import java.util.Optional;
 import java.util.OptionalInt;
 
@@ -62,31 +60,4 @@ public interface QuarkusStoreConfig extends StoreConfig {
   @WithName("cache-capacity-fraction-of-heap")
   @WithDefault("0.2")
   double cacheCapacityFractionOfHeap();
-
-  /** Tokens other servers must send with cache invalidations; none disables receiving them. */
-  @WithName("cache-invalidations.valid-tokens")
-  Optional<List<String>> cacheInvalidationValidTokens();
-
-  /** Names (DNS or address) of the servers to send cache invalidations to. */
-  @WithName("cache-invalidations.service-names")
-  Optional<List<String>> cacheInvalidationServiceNames();
-
-  /** Path of the cache invalidation endpoint on the management port. */
-  @WithName("cache-invalidations.uri")
-  @WithDefault("/nessie-management/cache-coherency")
-  String cacheInvalidationUri();
-
-  /** How often the service names are resolved again. */
-  @WithName("cache-invalidations.service-name-lookup-interval")
-  @WithDefault("PT10S")
-  Duration cacheInvalidationServiceNameLookupInterval();
-
-  /** How many invalidations are sent in one request. */
-  @WithName("cache-invalidations.batch-size")
-  @WithDefault("20")
-  int cacheInvalidationBatchSize();
-
-  /** Timeout of a request sending invalidations. */
-  @WithName("cache-invalidations.request-timeout")
-  Optional<Duration> cacheInvalidationRequestTimeout();
 }

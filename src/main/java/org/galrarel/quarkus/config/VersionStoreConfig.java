@@ -8,7 +8,7 @@ import io.smallrye.config.WithName;
 @ConfigMapping(prefix = "nessie.version.store")
 public interface VersionStoreConfig {
 
-  /** The store types; each has a {@code BackendBuilder} bean qualified with its type. */
+  /** The store types; the {@code BackendBuilder} bean of a type is qualified with it. */
   enum VersionStoreType {
     IN_MEMORY,
     ROCKSDB,

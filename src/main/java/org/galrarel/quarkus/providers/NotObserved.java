@@ -12,7 +12,7 @@ import jakarta.inject.Qualifier;
 import java.lang.annotation.Retention;
 import java.lang.annotation.Target;
 
-/** A persist or version store without metrics and tracing; only its observing wrapper uses it. */
+/** The persist or version store without metrics and tracing, which its observing wrapper wraps. */
 @Qualifier
 @Retention(RUNTIME)
 @Target({TYPE, METHOD, FIELD, PARAMETER})

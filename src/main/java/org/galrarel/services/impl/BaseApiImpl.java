@@ -3,6 +3,7 @@ package org.galrarel.services.impl;
 import jakarta.annotation.Nullable;
 
 import java.security.Principal;
+import java.util.List;
 
 import org.galrarel.error.NessieConflictException;
 import org.galrarel.error.NessieReferenceAlreadyExistsException;
@@ -10,6 +11,7 @@ import org.galrarel.error.NessieReferenceConflictException;
 import org.galrarel.error.NessieReferenceNotFoundException;
 import org.galrarel.model.Branch;
 import org.galrarel.model.CommitMeta;
+import org.galrarel.model.ContentKey;
 import org.galrarel.model.Detached;
 import org.galrarel.model.Reference;
 import org.galrarel.model.Tag;
@@ -23,6 +25,7 @@ import org.galrarel.versioned.BackendLimitExceededException;
 import org.galrarel.versioned.BranchName;
 import org.galrarel.versioned.DetachedRef;
 import org.galrarel.versioned.Hash;
+import org.galrarel.versioned.KeyRestrictions;
 import org.galrarel.versioned.NamedRef;
 import org.galrarel.versioned.ReferenceAlreadyExistsException;
 import org.galrarel.versioned.ReferenceConflictException;
@@ -159,7 +162,7 @@ public abstract class BaseApiImpl {
     return DetachedRef.INSTANCE;
   }
 
-  /** The store's name of a reference of the given type, a branch or tag when the type is null. */
+  /** The store's name of a reference of the given type: a tag for TAG, else a branch. */
   protected static NamedRef namedRef(@Nullable Reference.ReferenceType type, String name) {
     return type == Reference.ReferenceType.TAG ? TagName.of(name) : BranchName.of(name);
   }
@@ -205,6 +208,20 @@ public abstract class BaseApiImpl {
     if (filter != null && !filter.isBlank()) {
       throw new IllegalArgumentException("Filter expressions are not supported: " + filter);
     }
+  }
+
+  /** Restricts keys to the given range, prefix and keys; null means no restriction of that kind. */
+  protected static KeyRestrictions keyRestrictions(
+      @Nullable ContentKey minKey,
+      @Nullable ContentKey maxKey,
+      @Nullable ContentKey prefixKey,
+      @Nullable List<ContentKey> requestedKeys) {
+    return KeyRestrictions.builder()
+        .minKey(minKey)
+        .maxKey(maxKey)
+        .prefixKey(prefixKey)
+        .addAllKeys(requestedKeys == null ? List.of() : requestedKeys)
+        .build();
   }
 
   protected static int maxRecords(@Nullable Integer maxRecords) {

@@ -53,13 +53,7 @@ public class DiffApiImpl extends BaseApiImpl implements DiffService {
         .canReadEntries(to.namedRef())
         .checkAndThrow();
 
-    KeyRestrictions restrictions =
-        KeyRestrictions.builder()
-            .minKey(minKey)
-            .maxKey(maxKey)
-            .prefixKey(prefixKey)
-            .addAllKeys(requestedKeys == null ? List.of() : requestedKeys)
-            .build();
+    KeyRestrictions restrictions = keyRestrictions(minKey, maxKey, prefixKey, requestedKeys);
     try {
       // Keys the caller may not read on either side are left out.
       Page<Diff> page =

@@ -48,12 +48,11 @@ import org.galrarel.versioned.Commit;
 import org.galrarel.versioned.CommitResult;
 import org.galrarel.versioned.DetachedRef;
 import org.galrarel.versioned.Hash;
-import org.galrarel.versioned.ImmutableMergeOp;
-import org.galrarel.versioned.ImmutableTransplantOp;
 import org.galrarel.versioned.KeyEntry;
 import org.galrarel.versioned.KeyRestrictions;
 import org.galrarel.versioned.MergeOp;
 import org.galrarel.versioned.MergeResult;
+import org.galrarel.versioned.MergeTransplantOpBase;
 import org.galrarel.versioned.NamedRef;
 import org.galrarel.versioned.Page;
 import org.galrarel.versioned.ReferenceAlreadyExistsException;
@@ -67,7 +66,7 @@ import org.galrarel.versioned.VersionStore;
 public class TreeApiImpl extends BaseApiImpl implements TreeService {
 
   /** How many commits from the HEAD are scanned for the metadata of earlier HEADs, by default. */
-  public static final int DEFAULT_HEAD_COMMITS_TO_SCAN = 500;
+  private static final int DEFAULT_HEAD_COMMITS_TO_SCAN = 500;
 
   public TreeApiImpl(
       ServerConfig config,
@@ -300,13 +299,7 @@ public class TreeApiImpl extends BaseApiImpl implements TreeService {
     ResolvedRef ref = resolveRef(namedRef, hashOnRef);
     startAccessCheck().canReadEntries(ref.namedRef()).checkAndThrow();
 
-    KeyRestrictions restrictions =
-        KeyRestrictions.builder()
-            .minKey(minKey)
-            .maxKey(maxKey)
-            .prefixKey(prefixKey)
-            .addAllKeys(requestedKeys == null ? List.of() : requestedKeys)
-            .build();
+    KeyRestrictions restrictions = keyRestrictions(minKey, maxKey, prefixKey, requestedKeys);
     try {
       Page<KeyEntry> page =
           getStore()
@@ -407,44 +400,38 @@ public class TreeApiImpl extends BaseApiImpl implements TreeService {
       throws NessieNotFoundException, NessieConflictException {
     ResolvedRef target = resolveBranch(branchName, expectedHash);
     ResolvedRef source = resolveRef(requireRefName(fromRefName), fromHash);
-    startAccessCheck()
-        .canViewReference(source.namedRef())
-        .canCommitChangeAgainstReference(target.namedRef())
-        .checkAndThrow();
-
-    CommitMeta meta =
-        commitMeta != null && !commitMeta.getMessage().isEmpty()
-            ? commitMeta
-            : CommitMeta.builder()
-                .from(commitMeta != null ? commitMeta : CommitMeta.fromMessage(""))
-                .message(
-                    "Merged "
-                        + source.reference().toPathString()
-                        + " into "
-                        + branchName
-                        + "@"
-                        + target.hash().asString())
-                .build();
-    ImmutableMergeOp.Builder op =
-        MergeOp.builder()
-            .fromHash(source.hash())
-            .fromRefName(source.reference().getName())
-            .toBranch(branchName)
-            .expectedHash(expectedHash == null ? null : target.hash())
-            .commitMeta(commitMetaWithCommitter(meta));
-    op.putAllMergeKeyBehaviors(keyBehaviors(keyMergeBehaviors))
-        .dryRun(Boolean.TRUE.equals(dryRun))
-        .returnConflictAsResult(Boolean.TRUE.equals(returnConflictAsResult));
-    if (defaultMergeBehavior != null) {
-      op.defaultMergeBehavior(toStoreBehavior(defaultMergeBehavior));
-    }
-    try {
-      return toMergeResponse(getStore().merge(op.build()), fetchAdditionalInfo);
-    } catch (ReferenceNotFoundException e) {
-      throw referenceNotFound(e);
-    } catch (ReferenceConflictException e) {
-      throw referenceConflict(e);
-    }
+    return mergeOrTransplant(
+        source.namedRef(),
+        target,
+        expectedHash,
+        keyMergeBehaviors,
+        defaultMergeBehavior,
+        dryRun,
+        fetchAdditionalInfo,
+        returnConflictAsResult,
+        settings -> {
+          CommitMeta meta =
+              commitMeta != null && !commitMeta.getMessage().isEmpty()
+                  ? commitMeta
+                  : CommitMeta.builder()
+                      .from(commitMeta != null ? commitMeta : CommitMeta.fromMessage(""))
+                      .message(
+                          "Merged "
+                              + source.reference().toPathString()
+                              + " into "
+                              + branchName
+                              + "@"
+                              + target.hash().asString())
+                      .build();
+          return getStore()
+              .merge(
+                  MergeOp.builder()
+                      .from(settings)
+                      .fromHash(source.hash())
+                      .fromRefName(source.reference().getName())
+                      .commitMeta(commitMetaWithCommitter(meta))
+                      .build());
+        });
   }
 
   @Override
@@ -472,33 +459,84 @@ public class TreeApiImpl extends BaseApiImpl implements TreeService {
       sourceRef = source.namedRef();
       sequence.add(source.hash());
     }
+    return mergeOrTransplant(
+        sourceRef,
+        target,
+        expectedHash,
+        keyMergeBehaviors,
+        defaultMergeBehavior,
+        dryRun,
+        fetchAdditionalInfo,
+        returnConflictAsResult,
+        settings -> {
+          String message =
+              commitMeta == null || commitMeta.getMessage().isEmpty()
+                  ? null
+                  : commitMeta.getMessage();
+          UnaryOperator<CommitMeta> updateCommitMeta =
+              original ->
+                  commitMetaWithCommitter(
+                      message == null
+                          ? original
+                          : CommitMeta.builder().from(original).message(message).build());
+          return getStore()
+              .transplant(
+                  TransplantOp.builder()
+                      .from(settings)
+                      .addAllSequenceToTransplant(sequence)
+                      .updateCommitMeta(updateCommitMeta)
+                      .build());
+        });
+  }
+
+  /** Runs a merge or a transplant with the settings that both take. */
+  @FunctionalInterface
+  private interface MergeOrTransplant {
+    MergeResult run(MergeTransplantOpBase settings)
+        throws ReferenceNotFoundException, ReferenceConflictException;
+  }
+
+  /** The settings that a merge and a transplant share, as the store takes them. */
+  private record OpSettings(
+      String toBranch,
+      @Nullable Hash expectedHash,
+      Map<ContentKey, org.galrarel.versioned.MergeBehavior> mergeKeyBehaviors,
+      org.galrarel.versioned.MergeBehavior defaultMergeBehavior,
+      boolean dryRun,
+      boolean returnConflictAsResult)
+      implements MergeTransplantOpBase {}
+
+  /**
+   * Checks that the caller may view the source and commit to the target, then runs the merge or
+   * transplant with the settings both share and returns its outcome.
+   */
+  private MergeResponse mergeOrTransplant(
+      NamedRef source,
+      ResolvedRef target,
+      @Nullable String expectedHash,
+      @Nullable Collection<MergeKeyBehavior> keyMergeBehaviors,
+      @Nullable MergeBehavior defaultMergeBehavior,
+      @Nullable Boolean dryRun,
+      @Nullable Boolean fetchAdditionalInfo,
+      @Nullable Boolean returnConflictAsResult,
+      MergeOrTransplant op)
+      throws NessieNotFoundException, NessieConflictException {
     startAccessCheck()
-        .canViewReference(sourceRef)
+        .canViewReference(source)
         .canCommitChangeAgainstReference(target.namedRef())
         .checkAndThrow();
-
-    String message =
-        commitMeta == null || commitMeta.getMessage().isEmpty() ? null : commitMeta.getMessage();
-    UnaryOperator<CommitMeta> updateCommitMeta =
-        original ->
-            commitMetaWithCommitter(
-                message == null
-                    ? original
-                    : CommitMeta.builder().from(original).message(message).build());
-    ImmutableTransplantOp.Builder op =
-        TransplantOp.builder()
-            .addAllSequenceToTransplant(sequence)
-            .toBranch(branchName)
-            .expectedHash(expectedHash == null ? null : target.hash())
-            .updateCommitMeta(updateCommitMeta);
-    op.putAllMergeKeyBehaviors(keyBehaviors(keyMergeBehaviors))
-        .dryRun(Boolean.TRUE.equals(dryRun))
-        .returnConflictAsResult(Boolean.TRUE.equals(returnConflictAsResult));
-    if (defaultMergeBehavior != null) {
-      op.defaultMergeBehavior(toStoreBehavior(defaultMergeBehavior));
-    }
+    OpSettings settings =
+        new OpSettings(
+            target.reference().getName(),
+            expectedHash == null ? null : target.hash(),
+            keyBehaviors(keyMergeBehaviors),
+            defaultMergeBehavior == null
+                ? org.galrarel.versioned.MergeBehavior.NORMAL
+                : toStoreBehavior(defaultMergeBehavior),
+            Boolean.TRUE.equals(dryRun),
+            Boolean.TRUE.equals(returnConflictAsResult));
     try {
-      return toMergeResponse(getStore().transplant(op.build()), fetchAdditionalInfo);
+      return toMergeResponse(op.run(settings), fetchAdditionalInfo);
     } catch (ReferenceNotFoundException e) {
       throw referenceNotFound(e);
     } catch (ReferenceConflictException e) {

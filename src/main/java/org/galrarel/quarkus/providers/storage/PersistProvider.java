@@ -54,18 +54,12 @@ public class PersistProvider {
     this.serverConfig = serverConfig;
   }
 
-  /** The store type and the cache size it gets, decided once at start. */
+  /** The cache size the store gets, decided once at start. */
   public static final class EnvironmentCheck {
-    private final VersionStoreType storeType;
     private final long cacheCapacityBytes;
 
-    EnvironmentCheck(VersionStoreType storeType, long cacheCapacityBytes) {
-      this.storeType = storeType;
+    EnvironmentCheck(long cacheCapacityBytes) {
       this.cacheCapacityBytes = cacheCapacityBytes;
-    }
-
-    public VersionStoreType storeType() {
-      return storeType;
     }
 
     /** 0 if objects are not cached. */
@@ -91,7 +85,7 @@ public class PersistProvider {
           (long) (Runtime.getRuntime().maxMemory() * storeConfig.cacheCapacityFractionOfHeap());
     }
     LOGGER.infof("Object cache capacity: %d MB", cacheBytes / 1024L / 1024L);
-    return new EnvironmentCheck(type, cacheBytes);
+    return new EnvironmentCheck(cacheBytes);
   }
 
   @Produces
@@ -144,8 +138,8 @@ public class PersistProvider {
   @Produces
   @Singleton
   @NotObserved
-  public Persist producePersist(Instance<Backend> backend, CacheBackend cacheBackend) {
-    return cacheBackend.wrap(backend.get().createFactory().newPersist(storeConfig));
+  public Persist producePersist(Backend backend, CacheBackend cacheBackend) {
+    return cacheBackend.wrap(backend.createFactory().newPersist(storeConfig));
   }
 
   /** The observed persist, once the repository exists. */

@@ -23,7 +23,6 @@ import org.galrarel.model.Reference;
 import org.galrarel.quarkus.providers.NotObserved;
 import org.galrarel.versioned.Commit;
 import org.galrarel.versioned.CommitResult;
-import org.galrarel.versioned.CommitsAheadBehind;
 import org.galrarel.versioned.Diff;
 import org.galrarel.versioned.Hash;
 import org.galrarel.versioned.KeyEntry;
@@ -158,14 +157,6 @@ public class QuarkusObservingVersionStore implements VersionStore {
       throws ReferenceNotFoundException {
     return delegate.getCommits(
         head, withOperations, oldestHashLimit, filter, pageToken, maxRecords);
-  }
-
-  @Override
-  @WithSpan
-  @Counted(VERSION_STORE_METRIC)
-  @Timed(value = VERSION_STORE_METRIC, histogram = true)
-  public CommitsAheadBehind aheadBehind(Hash base, Hash head) throws ReferenceNotFoundException {
-    return delegate.aheadBehind(base, head);
   }
 
   @Override

@@ -38,14 +38,12 @@ import org.galrarel.model.Operation;
 import org.galrarel.model.Reference.ReferenceType;
 import org.galrarel.versioned.Commit;
 import org.galrarel.versioned.CommitResult;
-import org.galrarel.versioned.CommitsAheadBehind;
 import org.galrarel.versioned.Conflict;
 import org.galrarel.versioned.Conflict.ConflictType;
 import org.galrarel.versioned.Diff;
 import org.galrarel.versioned.Hash;
 import org.galrarel.versioned.ImmutableCommit;
 import org.galrarel.versioned.ImmutableCommitResult;
-import org.galrarel.versioned.ImmutableCommitsAheadBehind;
 import org.galrarel.versioned.ImmutableDiff;
 import org.galrarel.versioned.ImmutableKeyEntry;
 import org.galrarel.versioned.ImmutableMergeResult;
@@ -271,11 +269,7 @@ public class VersionStoreImpl implements VersionStore {
     ImmutableReferenceHistory.Builder history =
         ImmutableReferenceHistory.builder().reference(toModel(ref));
     ref.previousPointers()
-        .forEach(
-            p ->
-                history.addPrevious(
-                    ImmutablePreviousHead.of(
-                        hash(p.pointer()), ContentMapping.instant(p.timestamp()))));
+        .forEach(p -> history.addPrevious(ImmutablePreviousHead.of(hash(p.pointer()))));
     return history.build();
   }
 
@@ -605,36 +599,6 @@ public class VersionStoreImpl implements VersionStore {
         .seq(commit.seq())
         .operations(operations)
         .build();
-  }
-
-  @Override
-  public CommitsAheadBehind aheadBehind(Hash base, Hash head) throws ReferenceNotFoundException {
-    ObjId baseId = objId(base);
-    ObjId headId = objId(head);
-    commitObj(baseId);
-    commitObj(headId);
-    ObjId common = mergeBase(baseId, headId);
-    return ImmutableCommitsAheadBehind.builder()
-        .commonAncestor(hash(common))
-        .ahead(countUntil(headId, common))
-        .behind(countUntil(baseId, common))
-        .build();
-  }
-
-  /** Commits along direct parents from {@code from} down to {@code ancestor}. */
-  private int countUntil(ObjId from, ObjId ancestor) throws ReferenceNotFoundException {
-    long ancestorSeq = ancestor.equals(EMPTY_OBJID) ? 0L : commitObj(ancestor).seq();
-    int count = 0;
-    ObjId current = from;
-    while (!current.equals(ancestor) && !current.equals(EMPTY_OBJID)) {
-      CommitObj commit = commitObj(current);
-      if (commit.seq() <= ancestorSeq) {
-        break;
-      }
-      count++;
-      current = commit.directParent();
-    }
-    return count;
   }
 
   /**

@@ -1,6 +1,5 @@
 package org.galrarel.versioned.storage.common.config;
 
-import java.time.Clock;
 import java.time.Instant;
 
 /** Settings of one repository's store. */
@@ -19,7 +18,7 @@ public interface StoreConfig {
     return DEFAULT_REPOSITORY_ID;
   }
 
-  /** How often a commit is retried after losing a compare-and-swap race. */
+  /** How many times a change is attempted while it loses compare-and-swap races. */
   default int commitRetries() {
     return DEFAULT_COMMIT_RETRIES;
   }
@@ -46,12 +45,8 @@ public interface StoreConfig {
     return DEFAULT_REFERENCE_PREVIOUS_HEAD_COUNT;
   }
 
-  default Clock clock() {
-    return Clock.systemUTC();
-  }
-
   default long currentTimeMicros() {
-    Instant now = clock().instant();
+    Instant now = Instant.now();
     return now.getEpochSecond() * 1_000_000L + now.getNano() / 1_000L;
   }
 }

@@ -1,7 +1,6 @@
 package org.galrarel.versioned.storage.common.indexes;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import java.util.NavigableMap;
@@ -67,10 +66,6 @@ public final class StoreIndex {
 
   public void remove(List<String> key) {
     entries.remove(key);
-  }
-
-  public Collection<IndexEntry> entries() {
-    return entries.values();
   }
 
   /** The entries from {@code fromKey} (inclusive, {@code null} for the first) on. */

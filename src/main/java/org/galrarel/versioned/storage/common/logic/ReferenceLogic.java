@@ -50,12 +50,6 @@ public final class ReferenceLogic {
     return refs;
   }
 
-  /** A reference that exists and is not deleted, else {@code null}. */
-  public Reference getReference(String name) {
-    Reference ref = persist.fetchReference(name);
-    return ref == null || ref.deleted() ? null : ref;
-  }
-
   public Reference createReference(String name, ObjId pointer) throws RefAlreadyExistsException {
     Reference ref = reference(name, pointer, false, persist.config().currentTimeMicros());
     Reference created;

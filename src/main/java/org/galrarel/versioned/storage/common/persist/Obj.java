@@ -1,13 +1,10 @@
 package org.galrarel.versioned.storage.common.persist;
 
-import com.fasterxml.jackson.annotation.JsonIgnore;
-
 /** An object kept by {@link Persist}, addressed by its {@link #id()}. */
 public interface Obj {
 
   ObjId id();
 
-  @JsonIgnore
   ObjType type();
 
   /**

@@ -1,8 +1,5 @@
 package org.galrarel.versioned.storage.common.persist;
 
-import com.fasterxml.jackson.annotation.JsonCreator;
-import com.fasterxml.jackson.annotation.JsonValue;
-
 import java.util.Arrays;
 
 /**
@@ -27,7 +24,6 @@ public final class ObjId {
   }
 
   /** Parses an even-length hex string. */
-  @JsonCreator
   public static ObjId objIdFromString(String hex) {
     int len = hex.length();
     if (len % 2 != 0) {
@@ -63,7 +59,6 @@ public final class ObjId {
     return Arrays.hashCode(bytes);
   }
 
-  @JsonValue
   @Override
   public String toString() {
     char[] chars = new char[bytes.length * 2];

@@ -92,17 +92,7 @@ public interface Persist {
   /** Like {@link #fetchObjsIfExist(ObjId[])}, but all requested objects must exist. */
   @Nonnull
   default Obj[] fetchObjs(@Nonnull ObjId[] ids) throws ObjNotFoundException {
-    Obj[] objs = fetchObjsIfExist(ids);
-    List<ObjId> missing = new ArrayList<>();
-    for (int i = 0; i < ids.length; i++) {
-      if (ids[i] != null && objs[i] == null) {
-        missing.add(ids[i]);
-      }
-    }
-    if (!missing.isEmpty()) {
-      throw new ObjNotFoundException(missing);
-    }
-    return objs;
+    return fetchTypedObjs(ids, null, Obj.class);
   }
 
   @Nonnull

@@ -1,8 +1,5 @@
 package org.galrarel.versioned.storage.common.persist;
 
-import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
-import com.fasterxml.jackson.databind.annotation.JsonSerialize;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,8 +11,6 @@ import org.immutables.value.Value;
  * reference only when it equals the expected one in name, pointer and deleted flag.
  */
 @Value.Immutable
-@JsonSerialize(as = ImmutableReference.class)
-@JsonDeserialize(as = ImmutableReference.class)
 public interface Reference {
 
   String name();
@@ -53,7 +48,7 @@ public interface Reference {
   /** This reference moved to {@code newPointer}, the old pointer recorded as previous pointer. */
   default Reference forNewPointer(ObjId newPointer, StoreConfig config) {
     List<PreviousPointer> previous = new ArrayList<>();
-    previous.add(PreviousPointer.previousPointer(pointer(), config.currentTimeMicros()));
+    previous.add(PreviousPointer.previousPointer(pointer()));
     previous.addAll(previousPointers());
     int max = config.referencePreviousHeadCount();
     return ImmutableReference.builder()
@@ -68,17 +63,13 @@ public interface Reference {
     return ImmutableReference.builder().from(this).deleted(true).build();
   }
 
-  /** An earlier pointer of a reference and when it was replaced. */
+  /** An earlier pointer of a reference. */
   @Value.Immutable
-  @JsonSerialize(as = ImmutablePreviousPointer.class)
-  @JsonDeserialize(as = ImmutablePreviousPointer.class)
   interface PreviousPointer {
     ObjId pointer();
 
-    long timestamp();
-
-    static PreviousPointer previousPointer(ObjId pointer, long timestamp) {
-      return ImmutablePreviousPointer.builder().pointer(pointer).timestamp(timestamp).build();
+    static PreviousPointer previousPointer(ObjId pointer) {
+      return ImmutablePreviousPointer.builder().pointer(pointer).build();
     }
   }
 }
