@@ -1,5 +1,8 @@
 package org.galrarel.versioned.storage.common.indexes;
 
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+
 import java.util.List;
 
 import org.galrarel.versioned.storage.common.persist.ObjId;
@@ -7,6 +10,8 @@ import org.immutables.value.Value;
 
 /** One key of an index: the key's elements, and the content id, type and value object there. */
 @Value.Immutable
+@JsonSerialize(as = ImmutableIndexEntry.class)
+@JsonDeserialize(as = ImmutableIndexEntry.class)
 public interface IndexEntry {
 
   List<String> key();

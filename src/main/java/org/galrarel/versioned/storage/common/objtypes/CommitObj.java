@@ -3,6 +3,8 @@ package org.galrarel.versioned.storage.common.objtypes;
 import static org.galrarel.versioned.storage.common.objtypes.Hashes.hasher;
 
 
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.google.common.hash.Hasher;
 
 import java.util.List;
@@ -18,6 +20,8 @@ import org.immutables.value.Value;
  * IndexObj} of all keys it holds. Its id is the hash of all of these.
  */
 @Value.Immutable
+@JsonSerialize(as = ImmutableCommitObj.class)
+@JsonDeserialize(as = ImmutableCommitObj.class)
 public interface CommitObj extends ObjBase {
 
   /**

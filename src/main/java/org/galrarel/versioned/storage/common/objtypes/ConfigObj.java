@@ -1,5 +1,8 @@
 package org.galrarel.versioned.storage.common.objtypes;
 
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+
 import java.util.UUID;
 
 import org.galrarel.versioned.storage.common.persist.ObjId;
@@ -8,6 +11,8 @@ import org.immutables.value.Value;
 
 /** A named, updateable repository setting kept as JSON, under an id derived from its name. */
 @Value.Immutable
+@JsonSerialize(as = ImmutableConfigObj.class)
+@JsonDeserialize(as = ImmutableConfigObj.class)
 public interface ConfigObj extends ObjBase, UpdateableObj {
 
   String name();

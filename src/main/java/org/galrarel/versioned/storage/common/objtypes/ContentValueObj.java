@@ -1,10 +1,15 @@
 package org.galrarel.versioned.storage.common.objtypes;
 
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+
 import org.galrarel.versioned.storage.common.persist.ObjType;
 import org.immutables.value.Value;
 
 /** One version of a content object (table, view, namespace...) as JSON. */
 @Value.Immutable
+@JsonSerialize(as = ImmutableContentValueObj.class)
+@JsonDeserialize(as = ImmutableContentValueObj.class)
 public interface ContentValueObj extends ObjBase {
 
   String contentId();

@@ -1,5 +1,7 @@
 package org.galrarel.versioned.storage.common.objtypes;
 
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.google.common.hash.Hasher;
 
 import java.util.List;
@@ -10,6 +12,8 @@ import org.immutables.value.Value;
 
 /** All keys of a commit, sorted by key; its id is the hash of the entries. */
 @Value.Immutable
+@JsonSerialize(as = ImmutableIndexObj.class)
+@JsonDeserialize(as = ImmutableIndexObj.class)
 public interface IndexObj extends ObjBase {
 
   List<IndexEntry> entries();

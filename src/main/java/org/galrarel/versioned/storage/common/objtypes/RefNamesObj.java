@@ -1,5 +1,7 @@
 package org.galrarel.versioned.storage.common.objtypes;
 
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.google.common.hash.Hasher;
 
 import java.util.SortedSet;
@@ -13,6 +15,8 @@ import org.immutables.value.Value;
  * internal reference {@code int/refs} points to the current one (see {@code ReferenceLogic}).
  */
 @Value.Immutable
+@JsonSerialize(as = ImmutableRefNamesObj.class)
+@JsonDeserialize(as = ImmutableRefNamesObj.class)
 public interface RefNamesObj extends ObjBase {
 
   @Value.NaturalOrder
