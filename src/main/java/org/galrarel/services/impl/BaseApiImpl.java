@@ -203,13 +203,6 @@ public abstract class BaseApiImpl {
     return new NessieReferenceAlreadyExistsException(e.getMessage(), e);
   }
 
-  /** Filter expressions need an expression evaluator that this server does not have. */
-  protected static void refuseFilter(@Nullable String filter) {
-    if (filter != null && !filter.isBlank()) {
-      throw new IllegalArgumentException("Filter expressions are not supported: " + filter);
-    }
-  }
-
   /** Restricts keys to the given range, prefix and keys; null means no restriction of that kind. */
   protected static KeyRestrictions keyRestrictions(
       @Nullable ContentKey minKey,

@@ -3,6 +3,7 @@ package org.galrarel.services.impl;
 import jakarta.annotation.Nullable;
 
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.galrarel.error.NessieNotFoundException;
 import org.galrarel.model.ContentKey;
@@ -45,7 +46,7 @@ public class DiffApiImpl extends BaseApiImpl implements DiffService {
       @Nullable List<ContentKey> requestedKeys,
       @Nullable String filter)
       throws NessieNotFoundException {
-    refuseFilter(filter);
+    Predicate<Diff> matches = FilterExpressions.diffs(filter);
     ResolvedRef from = resolveRef(fromRef, fromHash);
     ResolvedRef to = resolveRef(toRef, toHash);
     startAccessCheck()
@@ -62,12 +63,13 @@ public class DiffApiImpl extends BaseApiImpl implements DiffService {
                   from.hash(),
                   to.hash(),
                   restrictions,
-                  diff ->
-                      startAccessCheck()
-                          .canReadContentKey(from.namedRef(), diff.key())
-                          .canReadContentKey(to.namedRef(), diff.key())
-                          .check()
-                          .isEmpty(),
+                  matches.and(
+                      diff ->
+                          startAccessCheck()
+                              .canReadContentKey(from.namedRef(), diff.key())
+                              .canReadContentKey(to.namedRef(), diff.key())
+                              .check()
+                              .isEmpty()),
                   pageToken,
                   maxRecords(maxRecords));
       ImmutableDiffResponse.Builder response =

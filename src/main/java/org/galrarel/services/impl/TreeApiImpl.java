@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 import java.util.function.UnaryOperator;
 
 import org.galrarel.error.NessieConflictException;
@@ -83,11 +84,12 @@ public class TreeApiImpl extends BaseApiImpl implements TreeService {
       @Nullable String filter,
       @Nullable String pageToken,
       @Nullable Integer maxRecords) {
-    refuseFilter(filter);
+    Predicate<Reference> view =
+        ref -> startAccessCheck().canViewReference(namedRef(ref)).check().isEmpty();
     Page<Reference> page =
         getStore()
             .getReferences(
-                ref -> startAccessCheck().canViewReference(namedRef(ref)).check().isEmpty(),
+                view.and(FilterExpressions.references(filter)),
                 pageToken,
                 maxRecords(maxRecords));
     return ReferencesResponse.builder()
@@ -253,7 +255,7 @@ public class TreeApiImpl extends BaseApiImpl implements TreeService {
       @Nullable Integer maxRecords,
       @Nullable String pageToken)
       throws NessieNotFoundException {
-    refuseFilter(filter);
+    Predicate<Commit> matches = FilterExpressions.commits(filter);
     ResolvedRef ref = resolveRef(namedRef, youngestHash);
     Hash oldest =
         oldestHashLimit == null
@@ -266,7 +268,7 @@ public class TreeApiImpl extends BaseApiImpl implements TreeService {
       Page<Commit> page =
           getStore()
               .getCommits(
-                  ref.hash(), withOperations, oldest, null, pageToken, maxRecords(maxRecords));
+                  ref.hash(), withOperations, oldest, matches, pageToken, maxRecords(maxRecords));
       ImmutableLogResponse.Builder response = LogResponse.builder();
       for (Commit commit : page.items()) {
         response.addLogEntries(
@@ -295,7 +297,7 @@ public class TreeApiImpl extends BaseApiImpl implements TreeService {
       @Nullable ContentKey prefixKey,
       @Nullable List<ContentKey> requestedKeys)
       throws NessieNotFoundException {
-    refuseFilter(filter);
+    Predicate<KeyEntry> matches = FilterExpressions.entries(filter);
     ResolvedRef ref = resolveRef(namedRef, hashOnRef);
     startAccessCheck().canReadEntries(ref.namedRef()).checkAndThrow();
 
@@ -307,11 +309,12 @@ public class TreeApiImpl extends BaseApiImpl implements TreeService {
                   ref.hash(),
                   restrictions,
                   withContent,
-                  entry ->
-                      startAccessCheck()
-                          .canReadContentKey(ref.namedRef(), entry.key())
-                          .check()
-                          .isEmpty(),
+                  matches.and(
+                      entry ->
+                          startAccessCheck()
+                              .canReadContentKey(ref.namedRef(), entry.key())
+                              .check()
+                              .isEmpty()),
                   pageToken,
                   maxRecords(maxRecords));
       ImmutableEntriesResponse.Builder response = EntriesResponse.builder();

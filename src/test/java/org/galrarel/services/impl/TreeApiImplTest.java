@@ -69,11 +69,11 @@ class TreeApiImplTest extends ServiceTestSupport {
   }
 
   @Test
-  void filterExpressionsAndNegativePageSizesAreBadRequests() {
+  void invalidFilterExpressionsAndNegativePageSizesAreBadRequests() {
     mainBranch();
     assertThrows(
         IllegalArgumentException.class,
-        () -> tree.getAllReferences(null, "ref.name == 'main'", null, null));
+        () -> tree.getAllReferences(null, "ref.name = 'main'", null, null));
     assertThrows(IllegalArgumentException.class, () -> tree.getAllReferences(null, null, null, -1));
   }
 
