@@ -26,7 +26,7 @@ class AmazonSecretsTest {
   @Test
   void resolvesSecretPutIntoSecretsManager() {
     client.createSecret(b -> b.name("app/s3").secretString(Stub.S3_SECRET));
-    Stub.assertResolvesS3Secret(secrets, "amazon");
+    Stub.assertResolvesS3Secret(secrets, "amazon", Stand.stub, "GetSecretValue app/s3 ");
   }
 
   public static class Profile implements QuarkusTestProfile {
@@ -49,7 +49,7 @@ class AmazonSecretsTest {
   }
 
   public static class Stand implements QuarkusTestResourceLifecycleManager {
-    Stub stub;
+    static Stub stub;
 
     @Override
     public Map<String, String> start() {

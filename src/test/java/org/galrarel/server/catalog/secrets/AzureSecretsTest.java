@@ -27,7 +27,7 @@ class AzureSecretsTest {
   @Test
   void resolvesSecretPutIntoKeyVault() {
     client.setSecret("app-s3", Stub.S3_SECRET).block();
-    Stub.assertResolvesS3Secret(secrets, "azure");
+    Stub.assertResolvesS3Secret(secrets, "azure", Stand.stub, "GET /secrets/app-s3/ ");
   }
 
   public static class Profile implements QuarkusTestProfile {
@@ -49,7 +49,7 @@ class AzureSecretsTest {
   }
 
   public static class Stand implements QuarkusTestResourceLifecycleManager {
-    Stub stub;
+    static Stub stub;
 
     @Override
     public Map<String, String> start() {

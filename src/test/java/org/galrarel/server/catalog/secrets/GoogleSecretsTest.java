@@ -30,7 +30,7 @@ class GoogleSecretsTest {
     client.addSecretVersion(
         "projects/test/secrets/s3",
         SecretPayload.newBuilder().setData(ByteString.copyFromUtf8(Stub.S3_SECRET)).build());
-    Stub.assertResolvesS3Secret(secrets, "google");
+    Stub.assertResolvesS3Secret(secrets, "google", Stand.stub, "AccessSecretVersion projects/test/secrets/s3/");
   }
 
   public static class Profile implements QuarkusTestProfile {
@@ -46,7 +46,7 @@ class GoogleSecretsTest {
   }
 
   public static class Stand implements QuarkusTestResourceLifecycleManager {
-    Stub stub;
+    static Stub stub;
 
     @Override
     public Map<String, String> start() {

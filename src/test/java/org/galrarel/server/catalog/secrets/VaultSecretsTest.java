@@ -25,7 +25,7 @@ class VaultSecretsTest {
   @Test
   void resolvesSecretPutIntoVault() {
     engine.writeSecret("app/s3", Map.of("name", "AKID", "secret", "SAK")).await().indefinitely();
-    Stub.assertResolvesS3Secret(secrets, "vault");
+    Stub.assertResolvesS3Secret(secrets, "vault", Stand.stub, "GET secret/data/app/s3 ");
   }
 
   public static class Profile implements QuarkusTestProfile {
@@ -44,7 +44,7 @@ class VaultSecretsTest {
   }
 
   public static class Stand implements QuarkusTestResourceLifecycleManager {
-    Stub stub;
+    static Stub stub;
 
     @Override
     public Map<String, String> start() {
