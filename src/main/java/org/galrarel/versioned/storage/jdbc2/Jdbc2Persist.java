@@ -455,6 +455,7 @@ final class Jdbc2Persist implements Persist {
     private final Connection conn;
     private final ResultSet rs;
     private Boolean hasRow;
+    private boolean closed;
 
     RowIterator(Connection conn, ResultSet rs) {
       this.conn = conn;
@@ -491,6 +492,10 @@ final class Jdbc2Persist implements Persist {
 
     @Override
     public void close() {
+      if (closed) {
+        return;
+      }
+      closed = true;
       try (conn) {
         rs.getStatement().close();
       } catch (SQLException e) {
