@@ -24,7 +24,9 @@ final class CassandraKeyspace {
     Config config = ConfigProvider.getConfig();
     CqlSessionBuilder builder = CqlSession.builder();
     List<String> contactPoints =
-        config.getOptionalValues("quarkus.cassandra.contact-points", String.class).orElse(List.of());
+        config
+            .getOptionalValues("quarkus.cassandra.contact-points", String.class)
+            .orElse(List.of());
     for (String hostPort : contactPoints) {
       int colon = hostPort.lastIndexOf(':');
       builder.addContactPoint(
