@@ -63,7 +63,7 @@ public class GcsOptions$$CMImpl implements ConfigMappingObject, GcsOptions {
         try {
             // Map keys are Strings taken from the "*" position of "buckets.*.<property>". Each
             // value is a GcsNamedBucketOptions group read under that key's prefix.
-            this.buckets = bucketsCreator.map(String.class, null, null, null, null).lazyGroup(GcsNamedBucketOptions.class).get();
+            this.buckets = bucketsCreator.map(String.class, null, null, null, (Class<?>) null).lazyGroup(GcsNamedBucketOptions.class).get();
         } catch (RuntimeException e) {
             mappingContext.reportProblem(e);
         }

@@ -1,0 +1,4 @@
+package org.galrarel.catalog.files.config;
+
+/** Options of one bucket, with the locations they apply to. */
+public interface GcsNamedBucketOptions extends GcsBucketOptions, PerBucket {}
