@@ -32,7 +32,8 @@ import org.immutables.value.Value;
  * action}.
  */
 @JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.PROPERTY, property = "action")
-@JsonSubTypes({  @JsonSubTypes.Type(IcebergMetadataUpdate.AssignUUID.class),
+@JsonSubTypes({
+  @JsonSubTypes.Type(IcebergMetadataUpdate.AssignUUID.class),
   @JsonSubTypes.Type(IcebergMetadataUpdate.UpgradeFormatVersion.class),
   @JsonSubTypes.Type(IcebergMetadataUpdate.AddSchema.class),
   @JsonSubTypes.Type(IcebergMetadataUpdate.SetCurrentSchema.class),
@@ -53,7 +54,8 @@ import org.immutables.value.Value;
   @JsonSubTypes.Type(IcebergMetadataUpdate.SetPartitionStatistics.class),
   @JsonSubTypes.Type(IcebergMetadataUpdate.RemovePartitionStatistics.class),
   @JsonSubTypes.Type(IcebergMetadataUpdate.AddViewVersion.class),
-  @JsonSubTypes.Type(IcebergMetadataUpdate.SetCurrentViewVersion.class)})
+  @JsonSubTypes.Type(IcebergMetadataUpdate.SetCurrentViewVersion.class)
+})
 @JsonNaming(PropertyNamingStrategies.KebabCaseStrategy.class)
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public interface IcebergMetadataUpdate {

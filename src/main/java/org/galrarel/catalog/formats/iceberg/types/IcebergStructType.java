@@ -6,6 +6,7 @@ import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 
 import jakarta.annotation.Nullable;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.avro.Schema;
@@ -37,7 +38,7 @@ public interface IcebergStructType extends IcebergComplexType {
 
   /** The Avro record of the given fields, optional fields as unions with null. */
   static Schema avroRecordSchema(String recordName, List<IcebergNestedField> fields) {
-    List<Schema.Field> avroFields = new java.util.ArrayList<>(fields.size());
+    List<Schema.Field> avroFields = new ArrayList<>(fields.size());
     for (IcebergNestedField field : fields) {
       Schema schema = field.type().avroSchema(field.id());
       Schema.Field avroField;
