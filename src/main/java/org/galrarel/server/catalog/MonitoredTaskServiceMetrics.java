@@ -1,17 +1,14 @@
 package org.galrarel.server.catalog;
 
 import io.micrometer.core.annotation.Counted;
-import io.quarkus.arc.Unremovable;
 
 import jakarta.inject.Singleton;
 
 import org.galrarel.nessie.tasks.service.impl.TaskServiceMetrics;
 
 /**
- * Counts the events of the tasks service, one counter per event (the {@code method} tag). Kept
- * although nothing injects it until {@code TasksServiceImpl} becomes a bean.
+ * Counts the events of the tasks service, one counter per event (the {@code method} tag).
  */
-@Unremovable
 @Singleton
 public class MonitoredTaskServiceMetrics implements TaskServiceMetrics {
 

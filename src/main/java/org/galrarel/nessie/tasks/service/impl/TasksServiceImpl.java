@@ -1,5 +1,8 @@
 package org.galrarel.nessie.tasks.service.impl;
 
+import jakarta.inject.Inject;
+import jakarta.inject.Singleton;
+
 import java.time.Duration;
 import java.time.Instant;
 import java.util.UUID;
@@ -25,10 +28,8 @@ import org.galrarel.versioned.storage.common.persist.Persist;
  * else it stores the running task (only one request wins that race, here or on another server),
  * runs the work and replaces the object by the result. Requests that find the task running check
  * it again after the race waits; those of this server for the same task share one future.
- *
- * <p>Not a bean yet: it becomes one (with {@code @Inject} on the constructor) together with the
- * producers of the {@link TasksAsync} and {@link TasksServiceConfig} it takes.
  */
+@Singleton
 public class TasksServiceImpl implements TasksService {
 
   private record TaskKey(String repositoryId, ObjId objId) {}
@@ -39,6 +40,7 @@ public class TasksServiceImpl implements TasksService {
   private final ConcurrentMap<TaskKey, CompletableFuture<TaskObj>> current =
       new ConcurrentHashMap<>();
 
+  @Inject
   public TasksServiceImpl(
       @TasksServiceExecutor TasksAsync async,
       TaskServiceMetrics metrics,
