@@ -10,6 +10,7 @@ import static org.galrarel.versioned.storage.common.serialize.ObjSerialization.d
 import static org.galrarel.versioned.storage.common.serialize.ObjSerialization.serializeObj;
 import static org.galrarel.versioned.storage.common.serialize.ObjSerialization.serializePreviousPointers;
 
+import com.google.common.collect.Iterators;
 import com.google.cloud.bigtable.data.v2.models.ConditionalRowMutation;
 import com.google.cloud.bigtable.data.v2.models.Filters.Filter;
 import com.google.cloud.bigtable.data.v2.models.Mutation;
@@ -26,7 +27,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -338,36 +338,15 @@ final class BigTablePersist implements Persist {
         returnedObjTypes.stream().map(ObjType::name).collect(Collectors.toSet());
     var stream = backend.dataClient.readRows(Query.create(TABLE_OBJS).prefix(prefix));
     Iterator<Row> rows = stream.iterator();
-    return new CloseableIterator<>() {
-      private Obj next;
-
-      @Override
-      public boolean hasNext() {
-        while (next == null && rows.hasNext()) {
-          Row row = rows.next();
-          if (typeNames.isEmpty()
-              || typeNames.contains(cell(row, FAMILY_OBJS, TYPE).toStringUtf8())) {
-            next = objFromRow(row);
-          }
-        }
-        return next != null;
-      }
-
-      @Override
-      public Obj next() {
-        if (!hasNext()) {
-          throw new NoSuchElementException();
-        }
-        Obj obj = next;
-        next = null;
-        return obj;
-      }
-
-      @Override
-      public void close() {
-        stream.cancel();
-      }
-    };
+    return CloseableIterator.closeableIterator(
+        Iterators.transform(
+            Iterators.filter(
+                rows,
+                row ->
+                    typeNames.isEmpty()
+                        || typeNames.contains(cell(row, FAMILY_OBJS, TYPE).toStringUtf8())),
+            this::objFromRow),
+        stream::cancel);
   }
 
   @Override

@@ -5,6 +5,7 @@ import static org.galrarel.versioned.storage.common.serialize.ObjSerialization.d
 import static org.galrarel.versioned.storage.common.serialize.ObjSerialization.serializeObj;
 import static org.galrarel.versioned.storage.common.serialize.ObjSerialization.serializePreviousPointers;
 
+import com.google.common.collect.Iterators;
 import com.datastax.oss.driver.api.core.cql.Row;
 
 import jakarta.annotation.Nonnull;
@@ -15,7 +16,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -305,33 +305,12 @@ final class Cassandra2Persist implements Persist {
                     + " WHERE repo = ? ALLOW FILTERING",
                 repo)
             .iterator();
-    return new CloseableIterator<>() {
-      private Obj next;
-
-      @Override
-      public boolean hasNext() {
-        while (next == null && rows.hasNext()) {
-          Row row = rows.next();
-          if (typeNames.isEmpty() || typeNames.contains(row.getString(1))) {
-            next = objFromRow(row);
-          }
-        }
-        return next != null;
-      }
-
-      @Override
-      public Obj next() {
-        if (!hasNext()) {
-          throw new NoSuchElementException();
-        }
-        Obj obj = next;
-        next = null;
-        return obj;
-      }
-
-      @Override
-      public void close() {}
-    };
+    return CloseableIterator.closeableIterator(
+        Iterators.transform(
+            Iterators.filter(
+                rows, row -> typeNames.isEmpty() || typeNames.contains(row.getString(1))),
+            Cassandra2Persist::objFromRow),
+        () -> {});
   }
 
   @Override

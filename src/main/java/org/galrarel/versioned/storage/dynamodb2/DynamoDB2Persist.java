@@ -355,20 +355,7 @@ final class DynamoDB2Persist implements Persist {
             .filter(item -> typeNames.isEmpty() || typeNames.contains(item.get("t").s()))
             .map(DynamoDB2Persist::obj)
             .iterator();
-    return new CloseableIterator<>() {
-      @Override
-      public boolean hasNext() {
-        return iter.hasNext();
-      }
-
-      @Override
-      public Obj next() {
-        return iter.next();
-      }
-
-      @Override
-      public void close() {}
-    };
+    return CloseableIterator.closeableIterator(iter, () -> {});
   }
 
   @Override

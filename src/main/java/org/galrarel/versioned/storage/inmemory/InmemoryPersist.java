@@ -213,20 +213,7 @@ final class InmemoryPersist implements Persist {
             .map(java.util.Map.Entry::getValue)
             .filter(o -> returnedObjTypes.isEmpty() || returnedObjTypes.contains(o.type()))
             .iterator();
-    return new CloseableIterator<>() {
-      @Override
-      public boolean hasNext() {
-        return iter.hasNext();
-      }
-
-      @Override
-      public Obj next() {
-        return iter.next();
-      }
-
-      @Override
-      public void close() {}
-    };
+    return CloseableIterator.closeableIterator(iter, () -> {});
   }
 
   @Override

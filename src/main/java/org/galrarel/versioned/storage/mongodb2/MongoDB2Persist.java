@@ -8,6 +8,7 @@ import static org.galrarel.versioned.storage.common.serialize.ObjSerialization.d
 import static org.galrarel.versioned.storage.common.serialize.ObjSerialization.serializeObj;
 import static org.galrarel.versioned.storage.common.serialize.ObjSerialization.serializePreviousPointers;
 
+import com.google.common.collect.Iterators;
 import com.mongodb.ErrorCategory;
 import com.mongodb.MongoWriteException;
 import com.mongodb.client.MongoCollection;
@@ -285,22 +286,8 @@ final class MongoDB2Persist implements Persist {
       filter = and(filter, in("t", returnedObjTypes.stream().map(ObjType::name).toList()));
     }
     MongoCursor<Document> cursor = backend.objs.find(filter).iterator();
-    return new CloseableIterator<>() {
-      @Override
-      public boolean hasNext() {
-        return cursor.hasNext();
-      }
-
-      @Override
-      public Obj next() {
-        return obj(cursor.next());
-      }
-
-      @Override
-      public void close() {
-        cursor.close();
-      }
-    };
+    return CloseableIterator.closeableIterator(
+        Iterators.transform(cursor, MongoDB2Persist::obj), cursor::close);
   }
 
   @Override
