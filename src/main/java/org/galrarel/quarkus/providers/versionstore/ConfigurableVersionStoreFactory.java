@@ -1,5 +1,8 @@
 package org.galrarel.quarkus.providers.versionstore;
 
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.ArcContainer;
+
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.inject.Produces;
 import jakarta.inject.Inject;
@@ -7,12 +10,17 @@ import jakarta.inject.Singleton;
 
 import org.galrarel.quarkus.config.VersionStoreConfig;
 import org.galrarel.quarkus.providers.NotObserved;
+import org.galrarel.versioned.ResultCollectingVersionStore;
+import org.galrarel.versioned.ResultCollector;
 import org.galrarel.versioned.VersionStore;
 import org.galrarel.versioned.storage.common.persist.Persist;
 import org.galrarel.versioned.storage.versionstore.VersionStoreImpl;
 import org.jboss.logging.Logger;
 
-/** Produces the version store over the persist of the configured store type. */
+/**
+ * Produces the version store over the persist of the configured store type, handing the results
+ * of its changes to the result collector of the request.
+ */
 @ApplicationScoped
 public class ConfigurableVersionStoreFactory {
 
@@ -34,6 +42,17 @@ public class ConfigurableVersionStoreFactory {
     LOGGER.infof(
         "Using %s version store on %s, repository id '%s'",
         storeConfig.getVersionStoreType(), persist.name(), persist.config().repositoryId());
-    return new VersionStoreImpl(persist);
+    return new ResultCollectingVersionStore(
+        new VersionStoreImpl(persist),
+        persist.config().repositoryId(),
+        ConfigurableVersionStoreFactory::resultCollector);
+  }
+
+  /** The result collector of the current request; none outside requests. */
+  private static ResultCollector resultCollector() {
+    ArcContainer container = Arc.container();
+    return container.requestContext().isActive()
+        ? container.instance(ResultCollector.class).get()
+        : null;
   }
 }
