@@ -4,6 +4,8 @@ import io.smallrye.config.ConfigMapping;
 import io.smallrye.config.WithDefault;
 import io.smallrye.config.WithName;
 
+import java.time.Duration;
+import java.util.List;
 import java.util.Optional;
 import java.util.OptionalInt;
 
@@ -60,4 +62,26 @@ public interface QuarkusStoreConfig extends StoreConfig {
   @WithName("cache-capacity-fraction-of-heap")
   @WithDefault("0.2")
   double cacheCapacityFractionOfHeap();
+
+  /**
+   * Peers told to evict the objects this server changes: DNS names, host names or addresses, with
+   * an optional {@code :port} (the management port by default). Their addresses are looked up
+   * again every minute. Cache invalidations are off unless peers and a token are set.
+   */
+  @WithName("cache-invalidations.service-names")
+  Optional<List<String>> cacheInvalidationServiceNames();
+
+  /** The token the peers share: sent with each invalidation, required of each one received. */
+  @WithName("cache-invalidations.token")
+  Optional<String> cacheInvalidationToken();
+
+  /** The most invalidations sent in one request. */
+  @WithName("cache-invalidations.batch-size")
+  @WithDefault("50")
+  int cacheInvalidationBatchSize();
+
+  /** How long invalidations are gathered before they are sent. */
+  @WithName("cache-invalidations.delay")
+  @WithDefault("PT0.01S")
+  Duration cacheInvalidationDelay();
 }

@@ -29,7 +29,7 @@ public class CacheInvalidationSender_ClientProxy extends CacheInvalidationSender
   public CacheInvalidationSender_ClientProxy(java.lang.String beanIdentifier) {
     ArcContainer container = Arc.container();
     this.bean = container.bean(beanIdentifier);
-    this.context = container.getContexts(this.bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
   }
 
   /**
