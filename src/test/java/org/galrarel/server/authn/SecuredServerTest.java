@@ -39,9 +39,9 @@ class SecuredServerTest {
 
   @Test
   void anonymousPathsNeedNoToken() {
-    // Nothing is served there, but the request passes authentication.
-    given().get("/favicon.ico").then().statusCode(404);
-    given().get("/tree/main").then().statusCode(404);
+    // The web UI's files and paths are served without a token.
+    given().get("/favicon.ico").then().statusCode(200);
+    given().get("/tree/main").then().statusCode(200);
   }
 
   @Test
