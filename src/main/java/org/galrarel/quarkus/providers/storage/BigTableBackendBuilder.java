@@ -7,6 +7,7 @@ import com.google.cloud.bigtable.admin.v2.BigtableTableAdminClient;
 import com.google.cloud.bigtable.admin.v2.BigtableTableAdminSettings;
 import com.google.cloud.bigtable.data.v2.BigtableDataClient;
 import com.google.cloud.bigtable.data.v2.BigtableDataSettings;
+import com.google.cloud.bigtable.data.v2.stub.metrics.NoopMetricsProvider;
 
 import jakarta.enterprise.context.Dependent;
 import jakarta.inject.Inject;
@@ -42,6 +43,8 @@ public class BigTableBackendBuilder implements BackendBuilder {
       admin =
           BigtableTableAdminSettings.newBuilderForEmulator(
               config.emulatorHost().get(), config.emulatorPort());
+      // An emulator has no Cloud Monitoring to take the client's built-in metrics.
+      data.setMetricsProvider(NoopMetricsProvider.INSTANCE);
     } else {
       data = BigtableDataSettings.newBuilder();
       admin = BigtableTableAdminSettings.newBuilder();
