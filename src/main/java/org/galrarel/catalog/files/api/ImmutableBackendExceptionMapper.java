@@ -71,7 +71,7 @@ public final class ImmutableBackendExceptionMapper extends BackendExceptionMappe
     if (this.analyzers == elements) {
       return this;
     }
-    var newValue = ImmutableList.copyOf(elements);
+    ImmutableList<Analyzer> newValue = ImmutableList.copyOf(elements);
     return new ImmutableBackendExceptionMapper(this, newValue);
   }
 
