@@ -45,7 +45,8 @@ public class AdlsStub {
     server.createContext("/", AdlsStub::handle);
     server.start();
     System.out.println(
-        "AdlsStub listening on " + port + ", account " + account + ", file systems " + FILE_SYSTEMS);
+        "AdlsStub listening on " + port + ", account " + account + ", file systems "
+            + FILE_SYSTEMS);
   }
 
   static void handle(HttpExchange ex) throws IOException {

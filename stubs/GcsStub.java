@@ -3,7 +3,8 @@
 // download (alt=media, with Range), object delete. The buckets are
 // the ones named at start; with --token every request needs "Authorization: Bearer <token>".
 // Each request is logged.
-// Run: java -cp <project classpath, for Jackson> stubs/GcsStub.java <port> [--token <token>] <bucket>...
+// Run: java -cp <project classpath, for Jackson> stubs/GcsStub.java <port> [--token <token>]
+//        <bucket>...
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;

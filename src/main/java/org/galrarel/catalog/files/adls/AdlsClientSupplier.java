@@ -128,7 +128,9 @@ public class AdlsClientSupplier {
         strategy == AdlsRetryStrategy.FIXED_DELAY
             ? RetryPolicyType.FIXED
             : RetryPolicyType.EXPONENTIAL,
-        strategy == AdlsRetryStrategy.NONE ? Integer.valueOf(1) : options.maxRetries().orElse(null),
+        strategy == AdlsRetryStrategy.NONE
+            ? Integer.valueOf(1)
+            : options.maxRetries().orElse(null),
         options.tryTimeout().orElse(null),
         options.retryDelay().orElse(null),
         options.maxRetryDelay().orElse(null),

@@ -32,7 +32,7 @@ public class CatalogProducers_ProducerMethod_gcsStorageSupplier_J1pIIX_QvARIWs6m
         this.bean = container.bean(beanId);
         // Uses the first context registered for the bean's scope. The bean must resolve here,
         // because a null bean fails at getScope().
-        this.context =  container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

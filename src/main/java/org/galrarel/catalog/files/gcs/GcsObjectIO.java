@@ -25,7 +25,10 @@ import org.galrarel.catalog.files.config.GcsBucketOptions;
 import org.galrarel.catalog.files.config.GcsBucketOptions.GcsAuthType;
 import org.galrarel.storage.uri.StorageUri;
 
-/** Objects in GCS buckets ({@code gs://bucket/name}), with the clients of {@link GcsStorageSupplier}. */
+/**
+ * Objects in GCS buckets ({@code gs://bucket/name}), with the clients of {@link
+ * GcsStorageSupplier}.
+ */
 public class GcsObjectIO implements ObjectIO {
 
   private final GcsStorageSupplier storageSupplier;
@@ -54,7 +57,8 @@ public class GcsObjectIO implements ObjectIO {
     options.userProject().map(BlobSourceOption::userProject).ifPresent(sourceOptions::add);
     options
         .decryptionKey()
-        .map(k -> BlobSourceOption.decryptionKey(storageSupplier.secretsProvider().key(k).key()))
+        .map(k -> storageSupplier.secretsProvider().key(k).key())
+        .map(BlobSourceOption::decryptionKey)
         .ifPresent(sourceOptions::add);
     ReadChannel channel =
         storageSupplier
@@ -80,7 +84,8 @@ public class GcsObjectIO implements ObjectIO {
         options.userProject().map(BlobTargetOption::userProject).ifPresent(targetOptions::add);
         options
             .encryptionKey()
-            .map(k -> BlobTargetOption.encryptionKey(storageSupplier.secretsProvider().key(k).key()))
+            .map(k -> storageSupplier.secretsProvider().key(k).key())
+            .map(BlobTargetOption::encryptionKey)
             .ifPresent(targetOptions::add);
         storageSupplier
             .forLocation(options)

@@ -27,7 +27,7 @@ public class CatalogProducers_ProducerMethod_s3ClientSupplier_EyTd7wIsN_D4oy5TC3
         this.bean = container.bean(beanId);
         // Takes the first context for the bean's scope. A beanId that resolves to no bean fails
         // right here.
-        this.context =  container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

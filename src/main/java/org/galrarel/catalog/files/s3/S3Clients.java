@@ -94,7 +94,7 @@ public final class S3Clients {
     return StaticCredentialsProvider.create(AwsBasicCredentials.create(key.name(), key.secret()));
   }
 
-  /** The server's credentials for a bucket: its server-iam session if enabled, else the base ones. */
+  /** The server's credentials for a bucket: its server-iam session if enabled, else the base. */
   public static AwsCredentialsProvider serverCredentials(
       S3BucketOptions options, SecretsProvider secretsProvider, S3Sessions sessions) {
     boolean serverIam = options.serverIam().flatMap(i -> i.enabled()).orElse(false);

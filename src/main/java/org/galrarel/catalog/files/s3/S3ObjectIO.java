@@ -24,7 +24,9 @@ import software.amazon.awssdk.services.s3.model.DeleteObjectsResponse;
 import software.amazon.awssdk.services.s3.model.ObjectIdentifier;
 import software.amazon.awssdk.services.sts.model.Credentials;
 
-/** Objects in S3 buckets ({@code s3://bucket/key}), with the clients of {@link S3ClientSupplier}. */
+/**
+ * Objects in S3 buckets ({@code s3://bucket/key}), with the clients of {@link S3ClientSupplier}.
+ */
 public class S3ObjectIO implements ObjectIO {
 
   /** S3 deletes at most this many objects per request. */
@@ -113,14 +115,16 @@ public class S3ObjectIO implements ObjectIO {
       try (S3Client s3 = clientSupplier.getClient(options)) {
         for (int i = 0; i < inBucket.size(); i += DELETE_BATCH_SIZE) {
           List<ObjectIdentifier> keys = new ArrayList<>();
-          for (StorageUri uri : inBucket.subList(i, Math.min(inBucket.size(), i + DELETE_BATCH_SIZE))) {
+          int end = Math.min(inBucket.size(), i + DELETE_BATCH_SIZE);
+          for (StorageUri uri : inBucket.subList(i, end)) {
             keys.add(ObjectIdentifier.builder().key(uri.pathWithoutLeadingTrailingSlash()).build());
           }
           DeleteObjectsResponse response =
               s3.deleteObjects(b -> b.bucket(bucket).delete(d -> d.objects(keys).quiet(true)));
           response
               .errors()
-              .forEach(e -> failures.add(bucket + "/" + e.key() + ": " + e.code() + " " + e.message()));
+              .forEach(
+                  e -> failures.add(bucket + "/" + e.key() + ": " + e.code() + " " + e.message()));
         }
       }
     }
