@@ -11,8 +11,8 @@ import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.galrarel.catalog.service.rest.ExternalBaseUri;
 
 /**
- * The server's root of the current request, with the {@code X-Forwarded-Prefix} a proxy sends
- * when {@code quarkus.http.proxy.enable-forwarded-prefix} is set.
+ * The server's root of the current request, with the {@code X-Forwarded-Prefix} a proxy sends when
+ * {@code quarkus.http.proxy.enable-forwarded-prefix} is set.
  */
 @RequestScoped
 public class ExternalBaseUriImpl implements ExternalBaseUri {

@@ -51,8 +51,8 @@ public interface CatalogService {
       throws NessieNotFoundException;
 
   /**
-   * Checks the requirements of every operation, applies the updates, writes the new metadata
-   * files and commits all changed contents in one commit on the branch; the new snapshots.
+   * Checks the requirements of every operation, applies the updates, writes the new metadata files
+   * and commits all changed contents in one commit on the branch; the new snapshots.
    */
   CompletionStage<Stream<SnapshotResponse>> commit(
       ParsedReference reference,
@@ -65,8 +65,8 @@ public interface CatalogService {
 
   /**
    * The base location of a new table or view on {@code contentKey} in the warehouse, below the
-   * location of a namespace above it (as on the commit {@code hash} of {@code refName}) if one names
-   * a location.
+   * location of a namespace above it (as on the commit {@code hash} of {@code refName}) if one
+   * names a location.
    */
   StorageUri locationForEntity(
       WarehouseConfig warehouseConfig,

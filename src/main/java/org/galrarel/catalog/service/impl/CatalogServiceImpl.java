@@ -39,7 +39,6 @@ import org.galrarel.catalog.formats.iceberg.meta.IcebergViewMetadata;
 import org.galrarel.catalog.formats.iceberg.rest.IcebergCatalogOperation;
 import org.galrarel.catalog.formats.iceberg.rest.IcebergMetadataUpdate;
 import org.galrarel.catalog.formats.iceberg.rest.IcebergUpdateRequirement;
-import org.galrarel.catalog.formats.iceberg.rest.ImmutableIcebergCatalogOperation;
 import org.galrarel.catalog.formats.iceberg.rest.ImmutableSetLocation;
 import org.galrarel.catalog.model.ops.CatalogOperation;
 import org.galrarel.catalog.model.snapshot.NessieEntitySnapshot;
@@ -192,9 +191,9 @@ public class CatalogServiceImpl implements CatalogService {
   }
 
   /**
-   * Commits the operations on the branch {@code reference} names, expecting its HEAD to be the
-   * hash it names (if any): loads the current snapshots, checks all requirements (a failed one
-   * throws before anything is written), applies the updates, writes the metadata files and commits.
+   * Commits the operations on the branch {@code reference} names, expecting its HEAD to be the hash
+   * it names (if any): loads the current snapshots, checks all requirements (a failed one throws
+   * before anything is written), applies the updates, writes the metadata files and commits.
    */
   public CompletionStage<MultiTableUpdate> commit(
       ParsedReference reference,
@@ -210,14 +209,16 @@ public class CatalogServiceImpl implements CatalogService {
       }
       ops.add((IcebergCatalogOperation) op);
     }
-    List<ContentKey> keys = ops.stream().map(IcebergCatalogOperation::getKey).collect(Collectors.toList());
+    List<ContentKey> keys =
+        ops.stream().map(IcebergCatalogOperation::getKey).collect(Collectors.toList());
     if (keys.stream().distinct().count() != keys.size()) {
       throw new IllegalArgumentException("A commit changes each table or view at most once");
     }
 
     GetMultipleContentsResponse current =
         contentService(apiContext)
-            .getMultipleContents(reference.name(), reference.hashWithRelativeSpec(), keys, false, true);
+            .getMultipleContents(
+                reference.name(), reference.hashWithRelativeSpec(), keys, false, true);
     if (!(current.getEffectiveReference() instanceof Branch)) {
       throw new IllegalArgumentException(
           "Can only commit to a branch, not to " + current.getEffectiveReference());
@@ -240,7 +241,8 @@ public class CatalogServiceImpl implements CatalogService {
     for (IcebergCatalogOperation op : ops) {
       Content content = contents.get(op.getKey());
       boolean create =
-          op.requirements().stream().anyMatch(IcebergUpdateRequirement.AssertCreate.class::isInstance);
+          op.requirements().stream()
+              .anyMatch(IcebergUpdateRequirement.AssertCreate.class::isInstance);
       if (content != null && content.getType() != op.getType()) {
         if (create) {
           throw new CatalogEntityAlreadyExistsException(op.getKey(), content.getType());
@@ -271,7 +273,8 @@ public class CatalogServiceImpl implements CatalogService {
       for (IcebergCatalogOperation op : ops) {
         NessieEntitySnapshot<?> snapshot = before.get(op.getKey());
         Content content = contents.get(op.getKey());
-        List<IcebergMetadataUpdate> updates = checkedUpdates(branch, op, snapshot == null, apiContext);
+        List<IcebergMetadataUpdate> updates =
+            checkedUpdates(branch, op, snapshot == null, apiContext);
         String previous = snapshot != null ? snapshot.icebergMetadataLocation() : null;
         String contentId = content != null ? content.getId() : null;
         Content newContent;
@@ -308,7 +311,8 @@ public class CatalogServiceImpl implements CatalogService {
                       : IcebergUpdates.newViewMetadata(),
                   updates,
                   now);
-          String location = IcebergMetadataFiles.nextMetadataLocation(metadata.location(), null, previous);
+          String location =
+              IcebergMetadataFiles.nextMetadataLocation(metadata.location(), null, previous);
           written.add(StorageUri.of(location));
           IcebergMetadataFiles.writeViewMetadata(objectIO, location, metadata);
           newMetadata.put(op.getKey(), metadata);
@@ -353,8 +357,10 @@ public class CatalogServiceImpl implements CatalogService {
         Object metadata = newMetadata.get(key);
         NessieEntitySnapshot<?> snapshot =
             metadata instanceof IcebergTableMetadata
-                ? IcebergMetadataFiles.tableSnapshot(content.getId(), location, (IcebergTableMetadata) metadata, createdAt)
-                : IcebergMetadataFiles.viewSnapshot(content.getId(), location, (IcebergViewMetadata) metadata, createdAt);
+                ? IcebergMetadataFiles.tableSnapshot(
+                    content.getId(), location, (IcebergTableMetadata) metadata, createdAt)
+                : IcebergMetadataFiles.viewSnapshot(
+                    content.getId(), location, (IcebergViewMetadata) metadata, createdAt);
         storing.add(snapshot(content, snapshot));
         updates.add(new MultiTableUpdate.SingleTableUpdate(key, content, snapshot));
       }
@@ -375,8 +381,8 @@ public class CatalogServiceImpl implements CatalogService {
   }
 
   /**
-   * The updates of the operation after their checks: a client-given location must be usable; a
-   * new entity without a location gets one below its warehouse.
+   * The updates of the operation after their checks: a client-given location must be usable; a new
+   * entity without a location gets one below its warehouse.
    */
   private List<IcebergMetadataUpdate> checkedUpdates(
       Branch branch, IcebergCatalogOperation op, boolean create, ApiContext apiContext) {
@@ -462,7 +468,9 @@ public class CatalogServiceImpl implements CatalogService {
     for (int i = namespaceKeys.size() - 1; i >= 0; i--) {
       Content ns = namespaces.get(namespaceKeys.get(i));
       String location =
-          ns instanceof Namespace ? ((Namespace) ns).getProperties().get(NAMESPACE_LOCATION_PROPERTY) : null;
+          ns instanceof Namespace
+              ? ((Namespace) ns).getProperties().get(NAMESPACE_LOCATION_PROPERTY)
+              : null;
       if (location != null) {
         base = StorageUri.of(location).withTrailingSeparator();
         start = namespaceKeys.get(i).getElements().size();
@@ -474,7 +482,9 @@ public class CatalogServiceImpl implements CatalogService {
     for (int i = start; i < elements.size() - 1; i++) {
       path.append(elements.get(i)).append('/');
     }
-    path.append(contentKey.getName()).append('_').append(UUID.randomUUID().toString().replace("-", ""));
+    path.append(contentKey.getName())
+        .append('_')
+        .append(UUID.randomUUID().toString().replace("-", ""));
     try {
       return base.resolve(new URI(null, null, path.toString(), null).getRawPath());
     } catch (URISyntaxException e) {
@@ -503,7 +513,8 @@ public class CatalogServiceImpl implements CatalogService {
             snapshotObjId(content.getId(), location),
             content,
             known,
-            new EntitySnapshotTaskBehavior(backendExceptionMapper, serviceConfig.retryAfterThrottled()),
+            new EntitySnapshotTaskBehavior(
+                backendExceptionMapper, serviceConfig.retryAfterThrottled()),
             persist,
             objectIO,
             executor);
@@ -541,7 +552,8 @@ public class CatalogServiceImpl implements CatalogService {
     try {
       return stage.toCompletableFuture().join();
     } catch (CompletionException e) {
-      throw CatalogServiceImpl.<RuntimeException>sneakyThrow(e.getCause() != null ? e.getCause() : e);
+      throw CatalogServiceImpl.<RuntimeException>sneakyThrow(
+          e.getCause() != null ? e.getCause() : e);
     }
   }
 

@@ -13,9 +13,9 @@ import org.galrarel.nessie.tasks.api.TaskBehavior;
 import org.galrarel.nessie.tasks.api.TaskState;
 
 /**
- * How snapshot tasks behave: a running task counts as lost after a minute; a failure is kept
- * until the store's {@code Retry-After} if the object store throttled, else the next request
- * computes the snapshot again.
+ * How snapshot tasks behave: a running task counts as lost after a minute; a failure is kept until
+ * the store's {@code Retry-After} if the object store throttled, else the next request computes the
+ * snapshot again.
  */
 final class EntitySnapshotTaskBehavior
     implements TaskBehavior<EntitySnapshotObj, EntitySnapshotObj.Builder> {
@@ -43,7 +43,8 @@ final class EntitySnapshotTaskBehavior
   @Override
   public TaskState asErrorTaskState(Instant now, Throwable failure) {
     Optional<BackendErrorStatus> status = exceptionMapper.analyze(failure);
-    BackendErrorCode code = status.map(BackendErrorStatus::statusCode).orElse(BackendErrorCode.UNKNOWN);
+    BackendErrorCode code =
+        status.map(BackendErrorStatus::statusCode).orElse(BackendErrorCode.UNKNOWN);
     Instant retry = code == BackendErrorCode.THROTTLED ? now.plus(retryAfterThrottled) : now;
     return TaskState.errorRetryState(retry, code.name(), String.valueOf(failure.getMessage()));
   }

@@ -53,7 +53,10 @@ public interface EntitySnapshotTaskRequest
           NessieEntitySnapshot<?> known = snapshot();
           try {
             return ImmutableEntitySnapshotObj.builder()
-                .snapshot(known != null ? known : IcebergMetadataFiles.loadSnapshot(objectIO(), content()));
+                .snapshot(
+                    known != null
+                        ? known
+                        : IcebergMetadataFiles.loadSnapshot(objectIO(), content()));
           } catch (IOException e) {
             throw new UncheckedIOException(e);
           }

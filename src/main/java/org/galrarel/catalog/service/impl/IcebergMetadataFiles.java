@@ -87,7 +87,8 @@ public final class IcebergMetadataFiles {
       String baseLocation, String metadataPath, String previousMetadataLocation) {
     int version = 0;
     if (previousMetadataLocation != null) {
-      String name = previousMetadataLocation.substring(previousMetadataLocation.lastIndexOf('/') + 1);
+      String name =
+          previousMetadataLocation.substring(previousMetadataLocation.lastIndexOf('/') + 1);
       Matcher m = VERSIONED_NAME.matcher(name);
       if (m.matches()) {
         version = Integer.parseInt(m.group(1)) + 1;
@@ -106,12 +107,17 @@ public final class IcebergMetadataFiles {
     if (content instanceof IcebergTable) {
       String location = ((IcebergTable) content).getMetadataLocation();
       IcebergTableMetadata metadata = readTableMetadata(objectIO, location);
-      return tableSnapshot(content.getId(), location, metadata, Instant.ofEpochMilli(metadata.lastUpdatedMs()));
+      return tableSnapshot(
+          content.getId(), location, metadata, Instant.ofEpochMilli(metadata.lastUpdatedMs()));
     }
     if (content instanceof IcebergView) {
       String location = ((IcebergView) content).getMetadataLocation();
       IcebergViewMetadata metadata = readViewMetadata(objectIO, location);
-      return viewSnapshot(content.getId(), location, metadata, Instant.ofEpochMilli(metadata.currentVersion().timestampMs()));
+      return viewSnapshot(
+          content.getId(),
+          location,
+          metadata,
+          Instant.ofEpochMilli(metadata.currentVersion().timestampMs()));
     }
     throw new IllegalArgumentException("No snapshot for content of type " + content.getType());
   }

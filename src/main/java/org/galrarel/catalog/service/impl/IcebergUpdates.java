@@ -64,7 +64,11 @@ public final class IcebergUpdates {
       check(current != null, "table does not exist");
       if (req instanceof IcebergUpdateRequirement.AssertTableUUID) {
         String uuid = ((IcebergUpdateRequirement.AssertTableUUID) req).uuid();
-        check(uuid.equals(current.tableUuid()), "UUID does not match: expected %s != %s", current.tableUuid(), uuid);
+        check(
+            uuid.equals(current.tableUuid()),
+            "UUID does not match: expected %s != %s",
+            current.tableUuid(),
+            uuid);
       } else if (req instanceof IcebergUpdateRequirement.AssertRefSnapshotId) {
         IcebergUpdateRequirement.AssertRefSnapshotId r =
             (IcebergUpdateRequirement.AssertRefSnapshotId) req;
@@ -72,24 +76,52 @@ public final class IcebergUpdates {
         if (r.snapshotId() == null) {
           check(actual == null, "branch or tag %s was created concurrently", r.ref());
         } else {
-          check(actual != null, "branch or tag %s is missing, expected %s", r.ref(), r.snapshotId());
-          check(actual.equals(r.snapshotId()), "branch or tag %s has changed: expected id %s != %s", r.ref(), r.snapshotId(), actual);
+          check(
+              actual != null, "branch or tag %s is missing, expected %s", r.ref(), r.snapshotId());
+          check(
+              actual.equals(r.snapshotId()),
+              "branch or tag %s has changed: expected id %s != %s",
+              r.ref(),
+              r.snapshotId(),
+              actual);
         }
       } else if (req instanceof IcebergUpdateRequirement.AssertLastAssignedFieldId) {
         int id = ((IcebergUpdateRequirement.AssertLastAssignedFieldId) req).lastAssignedFieldId();
-        check(current.lastColumnId() == id, "last assigned field id changed: expected id %s != %s", id, current.lastColumnId());
+        check(
+            current.lastColumnId() == id,
+            "last assigned field id changed: expected id %s != %s",
+            id,
+            current.lastColumnId());
       } else if (req instanceof IcebergUpdateRequirement.AssertCurrentSchemaId) {
         int id = ((IcebergUpdateRequirement.AssertCurrentSchemaId) req).currentSchemaId();
-        check(Objects.equals(current.currentSchemaId(), id), "current schema changed: expected id %s != %s", id, current.currentSchemaId());
+        check(
+            Objects.equals(current.currentSchemaId(), id),
+            "current schema changed: expected id %s != %s",
+            id,
+            current.currentSchemaId());
       } else if (req instanceof IcebergUpdateRequirement.AssertLastAssignedPartitionId) {
-        int id = ((IcebergUpdateRequirement.AssertLastAssignedPartitionId) req).lastAssignedPartitionId();
-        check(Objects.equals(current.lastPartitionId(), id), "last assigned partition id changed: expected id %s != %s", id, current.lastPartitionId());
+        int id =
+            ((IcebergUpdateRequirement.AssertLastAssignedPartitionId) req)
+                .lastAssignedPartitionId();
+        check(
+            Objects.equals(current.lastPartitionId(), id),
+            "last assigned partition id changed: expected id %s != %s",
+            id,
+            current.lastPartitionId());
       } else if (req instanceof IcebergUpdateRequirement.AssertDefaultSpecId) {
         int id = ((IcebergUpdateRequirement.AssertDefaultSpecId) req).defaultSpecId();
-        check(Objects.equals(current.defaultSpecId(), id), "default partition spec changed: expected id %s != %s", id, current.defaultSpecId());
+        check(
+            Objects.equals(current.defaultSpecId(), id),
+            "default partition spec changed: expected id %s != %s",
+            id,
+            current.defaultSpecId());
       } else if (req instanceof IcebergUpdateRequirement.AssertDefaultSortOrderId) {
         int id = ((IcebergUpdateRequirement.AssertDefaultSortOrderId) req).defaultSortOrderId();
-        check(Objects.equals(current.defaultSortOrderId(), id), "default sort order changed: expected id %s != %s", id, current.defaultSortOrderId());
+        check(
+            Objects.equals(current.defaultSortOrderId(), id),
+            "default sort order changed: expected id %s != %s",
+            id,
+            current.defaultSortOrderId());
       } else {
         throw new IllegalArgumentException("Requirement " + req + " does not apply to a table");
       }
@@ -105,7 +137,11 @@ public final class IcebergUpdates {
       } else if (req instanceof IcebergUpdateRequirement.AssertViewUUID) {
         check(current != null, "view does not exist");
         String uuid = ((IcebergUpdateRequirement.AssertViewUUID) req).uuid();
-        check(uuid.equals(current.viewUuid()), "UUID does not match: expected %s != %s", current.viewUuid(), uuid);
+        check(
+            uuid.equals(current.viewUuid()),
+            "UUID does not match: expected %s != %s",
+            current.viewUuid(),
+            uuid);
       } else {
         throw new IllegalArgumentException("Requirement " + req + " does not apply to a view");
       }
@@ -166,7 +202,12 @@ public final class IcebergUpdates {
         }
         m = m.withTableUuid(uuid);
       } else if (update instanceof IcebergMetadataUpdate.UpgradeFormatVersion) {
-        m = m.withFormatVersion(upgrade(m.formatVersion(), (IcebergMetadataUpdate.UpgradeFormatVersion) update, base.tableUuid() == null));
+        m =
+            m.withFormatVersion(
+                upgrade(
+                    m.formatVersion(),
+                    (IcebergMetadataUpdate.UpgradeFormatVersion) update,
+                    base.tableUuid() == null));
       } else if (update instanceof IcebergMetadataUpdate.AddSchema) {
         IcebergMetadataUpdate.AddSchema add = (IcebergMetadataUpdate.AddSchema) update;
         IcebergSchema schema = add.schema();
@@ -179,17 +220,26 @@ public final class IcebergUpdates {
         if (same != null) {
           lastSchema = same.schemaId();
         } else {
-          lastSchema = (int) nextId(m.schemas(), IcebergSchema::schemaId, IcebergSchema.INITIAL_SCHEMA_ID);
-          m = m.withSchemas(append(m.schemas(), ImmutableIcebergSchema.copyOf(schema).withSchemaId(lastSchema)));
+          lastSchema =
+              (int) nextId(m.schemas(), IcebergSchema::schemaId, IcebergSchema.INITIAL_SCHEMA_ID);
+          m =
+              m.withSchemas(
+                  append(
+                      m.schemas(), ImmutableIcebergSchema.copyOf(schema).withSchemaId(lastSchema)));
         }
       } else if (update instanceof IcebergMetadataUpdate.SetCurrentSchema) {
-        int id = resolve(((IcebergMetadataUpdate.SetCurrentSchema) update).schemaId(), lastSchema, "schema");
+        int id =
+            resolve(
+                ((IcebergMetadataUpdate.SetCurrentSchema) update).schemaId(), lastSchema, "schema");
         require(find(m.schemas(), s -> s.schemaId() == id) != null, "Unknown schema id %s", id);
         m = m.withCurrentSchemaId(id);
       } else if (update instanceof IcebergMetadataUpdate.AddPartitionSpec) {
         IcebergPartitionSpec spec = ((IcebergMetadataUpdate.AddPartitionSpec) update).spec();
         IcebergPartitionSpec same = find(m.partitionSpecs(), s -> s.fields().equals(spec.fields()));
-        int lastPartition = m.lastPartitionId() != null ? m.lastPartitionId() : IcebergPartitionSpec.PARTITION_DATA_ID_START - 1;
+        int lastPartition =
+            m.lastPartitionId() != null
+                ? m.lastPartitionId()
+                : IcebergPartitionSpec.PARTITION_DATA_ID_START - 1;
         for (IcebergPartitionField field : spec.fields()) {
           lastPartition = Math.max(lastPartition, field.fieldId());
         }
@@ -197,16 +247,34 @@ public final class IcebergUpdates {
         if (same != null) {
           lastSpec = same.specId();
         } else {
-          lastSpec = (int) nextId(m.partitionSpecs(), IcebergPartitionSpec::specId, IcebergPartitionSpec.INITIAL_SPEC_ID);
-          m = m.withPartitionSpecs(append(m.partitionSpecs(), ImmutableIcebergPartitionSpec.copyOf(spec).withSpecId(lastSpec)));
+          lastSpec =
+              (int)
+                  nextId(
+                      m.partitionSpecs(),
+                      IcebergPartitionSpec::specId,
+                      IcebergPartitionSpec.INITIAL_SPEC_ID);
+          m =
+              m.withPartitionSpecs(
+                  append(
+                      m.partitionSpecs(),
+                      ImmutableIcebergPartitionSpec.copyOf(spec).withSpecId(lastSpec)));
         }
       } else if (update instanceof IcebergMetadataUpdate.SetDefaultPartitionSpec) {
-        int id = resolve(((IcebergMetadataUpdate.SetDefaultPartitionSpec) update).specId(), lastSpec, "partition spec");
-        require(find(m.partitionSpecs(), s -> s.specId() == id) != null, "Unknown partition spec id %s", id);
+        int id =
+            resolve(
+                ((IcebergMetadataUpdate.SetDefaultPartitionSpec) update).specId(),
+                lastSpec,
+                "partition spec");
+        require(
+            find(m.partitionSpecs(), s -> s.specId() == id) != null,
+            "Unknown partition spec id %s",
+            id);
         m = m.withDefaultSpecId(id);
       } else if (update instanceof IcebergMetadataUpdate.RemovePartitionSpecs) {
         List<Integer> ids = ((IcebergMetadataUpdate.RemovePartitionSpecs) update).specIds();
-        require(m.defaultSpecId() == null || !ids.contains(m.defaultSpecId()), "Cannot remove the default partition spec");
+        require(
+            m.defaultSpecId() == null || !ids.contains(m.defaultSpecId()),
+            "Cannot remove the default partition spec");
         m = m.withPartitionSpecs(without(m.partitionSpecs(), s -> ids.contains(s.specId())));
       } else if (update instanceof IcebergMetadataUpdate.AddSortOrder) {
         IcebergSortOrder order = ((IcebergMetadataUpdate.AddSortOrder) update).sortOrder();
@@ -221,30 +289,46 @@ public final class IcebergUpdates {
           m = m.withSortOrders(append(m.sortOrders(), order.withOrderId(lastOrder)));
         }
       } else if (update instanceof IcebergMetadataUpdate.SetDefaultSortOrder) {
-        int id = resolve(((IcebergMetadataUpdate.SetDefaultSortOrder) update).sortOrderId(), lastOrder, "sort order");
-        require(find(m.sortOrders(), o -> o.orderId() == id) != null, "Unknown sort order id %s", id);
+        int id =
+            resolve(
+                ((IcebergMetadataUpdate.SetDefaultSortOrder) update).sortOrderId(),
+                lastOrder,
+                "sort order");
+        require(
+            find(m.sortOrders(), o -> o.orderId() == id) != null, "Unknown sort order id %s", id);
         m = m.withDefaultSortOrderId(id);
       } else if (update instanceof IcebergMetadataUpdate.AddSnapshot) {
         IcebergSnapshot snapshot = ((IcebergMetadataUpdate.AddSnapshot) update).snapshot();
-        require(find(m.snapshots(), s -> s.snapshotId() == snapshot.snapshotId()) == null, "Snapshot %s already exists", snapshot.snapshotId());
+        require(
+            find(m.snapshots(), s -> s.snapshotId() == snapshot.snapshotId()) == null,
+            "Snapshot %s already exists",
+            snapshot.snapshotId());
         long seq = snapshot.sequenceNumber() != null ? snapshot.sequenceNumber() : 0L;
         long lastSeq = m.lastSequenceNumber() != null ? m.lastSequenceNumber() : 0L;
-        m = m.withSnapshots(append(m.snapshots(), snapshot)).withLastSequenceNumber(Math.max(seq, lastSeq));
+        m =
+            m.withSnapshots(append(m.snapshots(), snapshot))
+                .withLastSequenceNumber(Math.max(seq, lastSeq));
       } else if (update instanceof IcebergMetadataUpdate.RemoveSnapshots) {
         List<Long> ids = ((IcebergMetadataUpdate.RemoveSnapshots) update).snapshotIds();
         Map<String, IcebergSnapshotRef> refs = new LinkedHashMap<>(refs(m));
         refs.values().removeIf(r -> ids.contains(r.snapshotId()));
-        m = m.withSnapshots(without(m.snapshots(), s -> ids.contains(s.snapshotId())))
-            .withStatistics(without(m.statistics(), s -> ids.contains(s.snapshotId())))
-            .withPartitionStatistics(without(m.partitionStatistics(), s -> ids.contains(s.snapshotId())))
-            .withRefs(refs);
+        m =
+            m.withSnapshots(without(m.snapshots(), s -> ids.contains(s.snapshotId())))
+                .withStatistics(without(m.statistics(), s -> ids.contains(s.snapshotId())))
+                .withPartitionStatistics(
+                    without(m.partitionStatistics(), s -> ids.contains(s.snapshotId())))
+                .withRefs(refs);
         if (ids.contains(m.currentSnapshotId())) {
           m = m.withCurrentSnapshotId(IcebergTableMetadata.NO_SNAPSHOT_ID);
         }
       } else if (update instanceof IcebergMetadataUpdate.SetSnapshotRef) {
         IcebergMetadataUpdate.SetSnapshotRef set = (IcebergMetadataUpdate.SetSnapshotRef) update;
         IcebergSnapshot snapshot = find(m.snapshots(), s -> s.snapshotId() == set.snapshotId());
-        require(snapshot != null, "Cannot set %s to unknown snapshot %s", set.refName(), set.snapshotId());
+        require(
+            snapshot != null,
+            "Cannot set %s to unknown snapshot %s",
+            set.refName(),
+            set.snapshotId());
         Map<String, IcebergSnapshotRef> refs = new LinkedHashMap<>(refs(m));
         refs.put(
             set.refName(),
@@ -257,8 +341,13 @@ public final class IcebergUpdates {
                 .build());
         m = m.withRefs(refs);
         if ("main".equals(set.refName()) && m.currentSnapshotId() != set.snapshotId()) {
-          m = m.withCurrentSnapshotId(set.snapshotId())
-              .withSnapshotLog(append(m.snapshotLog(), ImmutableIcebergSnapshotLogEntry.of(snapshot.timestampMs(), set.snapshotId())));
+          m =
+              m.withCurrentSnapshotId(set.snapshotId())
+                  .withSnapshotLog(
+                      append(
+                          m.snapshotLog(),
+                          ImmutableIcebergSnapshotLogEntry.of(
+                              snapshot.timestampMs(), set.snapshotId())));
         }
       } else if (update instanceof IcebergMetadataUpdate.RemoveSnapshotRef) {
         String name = ((IcebergMetadataUpdate.RemoveSnapshotRef) update).refName();
@@ -269,7 +358,9 @@ public final class IcebergUpdates {
           m = m.withCurrentSnapshotId(IcebergTableMetadata.NO_SNAPSHOT_ID);
         }
       } else if (update instanceof IcebergMetadataUpdate.SetLocation) {
-        m = m.withLocation(stripTrailingSlash(((IcebergMetadataUpdate.SetLocation) update).location()));
+        m =
+            m.withLocation(
+                stripTrailingSlash(((IcebergMetadataUpdate.SetLocation) update).location()));
       } else if (update instanceof IcebergMetadataUpdate.SetProperties) {
         Map<String, String> props = new LinkedHashMap<>(m.properties());
         props.putAll(((IcebergMetadataUpdate.SetProperties) update).updates());
@@ -281,14 +372,21 @@ public final class IcebergUpdates {
       } else if (update instanceof IcebergMetadataUpdate.SetStatistics) {
         IcebergMetadataUpdate.SetStatistics set = (IcebergMetadataUpdate.SetStatistics) update;
         long id = set.statistics().snapshotId();
-        m = m.withStatistics(append(without(m.statistics(), s -> s.snapshotId() == id), set.statistics()));
+        m =
+            m.withStatistics(
+                append(without(m.statistics(), s -> s.snapshotId() == id), set.statistics()));
       } else if (update instanceof IcebergMetadataUpdate.RemoveStatistics) {
         long id = ((IcebergMetadataUpdate.RemoveStatistics) update).snapshotId();
         m = m.withStatistics(without(m.statistics(), s -> s.snapshotId() == id));
       } else if (update instanceof IcebergMetadataUpdate.SetPartitionStatistics) {
-        IcebergMetadataUpdate.SetPartitionStatistics set = (IcebergMetadataUpdate.SetPartitionStatistics) update;
+        IcebergMetadataUpdate.SetPartitionStatistics set =
+            (IcebergMetadataUpdate.SetPartitionStatistics) update;
         long id = set.partitionStatistics().snapshotId();
-        m = m.withPartitionStatistics(append(without(m.partitionStatistics(), s -> s.snapshotId() == id), set.partitionStatistics()));
+        m =
+            m.withPartitionStatistics(
+                append(
+                    without(m.partitionStatistics(), s -> s.snapshotId() == id),
+                    set.partitionStatistics()));
       } else if (update instanceof IcebergMetadataUpdate.RemovePartitionStatistics) {
         long id = ((IcebergMetadataUpdate.RemovePartitionStatistics) update).snapshotId();
         m = m.withPartitionStatistics(without(m.partitionStatistics(), s -> s.snapshotId() == id));
@@ -299,16 +397,25 @@ public final class IcebergUpdates {
     require(!m.location().isEmpty(), "The table has no location");
     require(m.currentSchemaId() != null, "The table has no current schema");
     if (m.defaultSpecId() == null) {
-      m = m.withPartitionSpecs(append(m.partitionSpecs(), IcebergPartitionSpec.unpartitioned())).withDefaultSpecId(IcebergPartitionSpec.INITIAL_SPEC_ID);
+      m =
+          m.withPartitionSpecs(append(m.partitionSpecs(), IcebergPartitionSpec.unpartitioned()))
+              .withDefaultSpecId(IcebergPartitionSpec.INITIAL_SPEC_ID);
     }
     if (m.defaultSortOrderId() == null) {
-      m = m.withSortOrders(append(m.sortOrders(), IcebergSortOrder.unsorted())).withDefaultSortOrderId(IcebergSortOrder.UNSORTED_ORDER_ID);
+      m =
+          m.withSortOrders(append(m.sortOrders(), IcebergSortOrder.unsorted()))
+              .withDefaultSortOrderId(IcebergSortOrder.UNSORTED_ORDER_ID);
     }
     int schemaId = m.currentSchemaId();
     int specId = m.defaultSpecId();
-    m = m.withSchema(m.formatVersion() == 1 ? find(m.schemas(), s -> s.schemaId() == schemaId) : null)
-        .withPartitionSpec(m.formatVersion() == 1 ? find(m.partitionSpecs(), s -> s.specId() == specId).fields() : List.of())
-        .withLastUpdatedMs(now);
+    m =
+        m.withSchema(
+                m.formatVersion() == 1 ? find(m.schemas(), s -> s.schemaId() == schemaId) : null)
+            .withPartitionSpec(
+                m.formatVersion() == 1
+                    ? find(m.partitionSpecs(), s -> s.specId() == specId).fields()
+                    : List.of())
+            .withLastUpdatedMs(now);
     if (previousMetadataLocation != null) {
       List<IcebergHistoryEntry> log = new ArrayList<>(m.metadataLog());
       log.add(
@@ -339,48 +446,79 @@ public final class IcebergUpdates {
     for (IcebergMetadataUpdate update : updates) {
       if (update instanceof IcebergMetadataUpdate.AssignUUID) {
         String uuid = ((IcebergMetadataUpdate.AssignUUID) update).uuid();
-        require(m.viewUuid().isEmpty() || m.viewUuid().equals(uuid), "Cannot reassign the view UUID %s", m.viewUuid());
+        require(
+            m.viewUuid().isEmpty() || m.viewUuid().equals(uuid),
+            "Cannot reassign the view UUID %s",
+            m.viewUuid());
         m = m.withViewUuid(uuid);
       } else if (update instanceof IcebergMetadataUpdate.UpgradeFormatVersion) {
-        m = m.withFormatVersion(upgrade(m.formatVersion(), (IcebergMetadataUpdate.UpgradeFormatVersion) update, true));
+        m =
+            m.withFormatVersion(
+                upgrade(
+                    m.formatVersion(), (IcebergMetadataUpdate.UpgradeFormatVersion) update, true));
       } else if (update instanceof IcebergMetadataUpdate.AddSchema) {
         IcebergSchema schema = ((IcebergMetadataUpdate.AddSchema) update).schema();
         IcebergSchema same = find(m.schemas(), s -> sameSchema(s, schema));
         if (same != null) {
           lastSchema = same.schemaId();
         } else {
-          lastSchema = (int) nextId(m.schemas(), IcebergSchema::schemaId, IcebergSchema.INITIAL_SCHEMA_ID);
-          m = m.withSchemas(append(m.schemas(), ImmutableIcebergSchema.copyOf(schema).withSchemaId(lastSchema)));
+          lastSchema =
+              (int) nextId(m.schemas(), IcebergSchema::schemaId, IcebergSchema.INITIAL_SCHEMA_ID);
+          m =
+              m.withSchemas(
+                  append(
+                      m.schemas(), ImmutableIcebergSchema.copyOf(schema).withSchemaId(lastSchema)));
         }
       } else if (update instanceof IcebergMetadataUpdate.AddViewVersion) {
         IcebergViewVersion version = ((IcebergMetadataUpdate.AddViewVersion) update).viewVersion();
-        int schemaId = version.schemaId() == -1 ? resolve(-1, lastSchema, "schema") : version.schemaId();
-        require(find(m.schemas(), s -> s.schemaId() == schemaId) != null, "Unknown schema id %s", schemaId);
+        int schemaId =
+            version.schemaId() == -1 ? resolve(-1, lastSchema, "schema") : version.schemaId();
+        require(
+            find(m.schemas(), s -> s.schemaId() == schemaId) != null,
+            "Unknown schema id %s",
+            schemaId);
         IcebergViewVersion same =
             find(
                 m.versions(),
-                v -> v.schemaId() == schemaId
-                    && v.representations().equals(version.representations())
-                    && Objects.equals(v.defaultCatalog(), version.defaultCatalog())
-                    && v.defaultNamespace().levels().equals(version.defaultNamespace().levels()));
+                v ->
+                    v.schemaId() == schemaId
+                        && v.representations().equals(version.representations())
+                        && Objects.equals(v.defaultCatalog(), version.defaultCatalog())
+                        && v.defaultNamespace()
+                            .levels()
+                            .equals(version.defaultNamespace().levels()));
         if (same != null) {
           lastVersion = same.versionId();
         } else {
           lastVersion = Math.max(1L, nextId(m.versions(), IcebergViewVersion::versionId, 1));
-          m = m.withVersions(append(m.versions(), ImmutableIcebergViewVersion.copyOf(version).withVersionId(lastVersion).withSchemaId(schemaId)));
+          m =
+              m.withVersions(
+                  append(
+                      m.versions(),
+                      ImmutableIcebergViewVersion.copyOf(version)
+                          .withVersionId(lastVersion)
+                          .withSchemaId(schemaId)));
         }
       } else if (update instanceof IcebergMetadataUpdate.SetCurrentViewVersion) {
         long requested = ((IcebergMetadataUpdate.SetCurrentViewVersion) update).viewVersionId();
-        require(requested != -1L || lastVersion != null, "No view version was added before it was referenced by -1");
+        require(
+            requested != -1L || lastVersion != null,
+            "No view version was added before it was referenced by -1");
         long id = requested == -1L ? lastVersion : requested;
         IcebergViewVersion version = find(m.versions(), v -> v.versionId() == id);
         require(version != null, "Unknown view version id %s", id);
         if (m.currentVersionId() != id) {
-          m = m.withCurrentVersionId(id)
-              .withVersionLog(append(m.versionLog(), ImmutableIcebergViewHistoryEntry.of(version.timestampMs(), id)));
+          m =
+              m.withCurrentVersionId(id)
+                  .withVersionLog(
+                      append(
+                          m.versionLog(),
+                          ImmutableIcebergViewHistoryEntry.of(version.timestampMs(), id)));
         }
       } else if (update instanceof IcebergMetadataUpdate.SetLocation) {
-        m = m.withLocation(stripTrailingSlash(((IcebergMetadataUpdate.SetLocation) update).location()));
+        m =
+            m.withLocation(
+                stripTrailingSlash(((IcebergMetadataUpdate.SetLocation) update).location()));
       } else if (update instanceof IcebergMetadataUpdate.SetProperties) {
         Map<String, String> props = new LinkedHashMap<>(m.properties());
         props.putAll(((IcebergMetadataUpdate.SetProperties) update).updates());
@@ -395,14 +533,21 @@ public final class IcebergUpdates {
     }
     require(!m.viewUuid().isEmpty(), "The view has no UUID");
     long current = m.currentVersionId();
-    require(find(m.versions(), v -> v.versionId() == current) != null, "The view has no current version");
+    require(
+        find(m.versions(), v -> v.versionId() == current) != null,
+        "The view has no current version");
     return m;
   }
 
   /** A new entity may start with a lower version than the default. */
-  private static int upgrade(int current, IcebergMetadataUpdate.UpgradeFormatVersion update, boolean create) {
+  private static int upgrade(
+      int current, IcebergMetadataUpdate.UpgradeFormatVersion update, boolean create) {
     int version = update.formatVersion();
-    require(version >= current || create, "Cannot downgrade the format version from %s to %s", current, version);
+    require(
+        version >= current || create,
+        "Cannot downgrade the format version from %s to %s",
+        current,
+        version);
     return version;
   }
 

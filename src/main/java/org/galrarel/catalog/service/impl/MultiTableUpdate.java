@@ -1,6 +1,5 @@
 package org.galrarel.catalog.service.impl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.galrarel.catalog.model.snapshot.NessieEntitySnapshot;
@@ -12,7 +11,8 @@ import org.galrarel.model.ContentKey;
 public final class MultiTableUpdate {
 
   /** One changed table or view: its new content and snapshot. */
-  public record SingleTableUpdate(ContentKey key, Content content, NessieEntitySnapshot<?> snapshot) {}
+  public record SingleTableUpdate(
+      ContentKey key, Content content, NessieEntitySnapshot<?> snapshot) {}
 
   private final Branch targetBranch;
   private final List<SingleTableUpdate> tableUpdates;

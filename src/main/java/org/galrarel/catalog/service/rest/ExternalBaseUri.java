@@ -51,8 +51,8 @@ public interface ExternalBaseUri {
   }
 
   /**
-   * The table a catalog API snapshot URI ({@code .../catalog/v1/trees/{ref}/snapshot/{key}})
-   * names, empty for any other URI.
+   * The table a catalog API snapshot URI ({@code .../catalog/v1/trees/{ref}/snapshot/{key}}) names,
+   * empty for any other URI.
    */
   default Optional<TableRef> resolveTableFromUri(String uri) {
     if (!isNessieCatalogUri(uri)) {

@@ -21,6 +21,7 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.galrarel.catalog.formats.iceberg.nessie.CatalogOps;
 import org.galrarel.catalog.formats.iceberg.rest.IcebergCommitTransactionRequest;
@@ -54,30 +55,30 @@ public class IcebergApiV1GenericResource extends IcebergApiV1ResourceBase {
   /** The endpoints this catalog serves, for the clients that check them. */
   static final List<IcebergEndpoint> ENDPOINTS =
       List.of(
-          "GET /v1/{prefix}/namespaces",
-          "POST /v1/{prefix}/namespaces",
-          "GET /v1/{prefix}/namespaces/{namespace}",
-          "HEAD /v1/{prefix}/namespaces/{namespace}",
-          "DELETE /v1/{prefix}/namespaces/{namespace}",
-          "POST /v1/{prefix}/namespaces/{namespace}/properties",
-          "GET /v1/{prefix}/namespaces/{namespace}/tables",
-          "POST /v1/{prefix}/namespaces/{namespace}/tables",
-          "GET /v1/{prefix}/namespaces/{namespace}/tables/{table}",
-          "HEAD /v1/{prefix}/namespaces/{namespace}/tables/{table}",
-          "POST /v1/{prefix}/namespaces/{namespace}/tables/{table}",
-          "DELETE /v1/{prefix}/namespaces/{namespace}/tables/{table}",
-          "GET /v1/{prefix}/namespaces/{namespace}/tables/{table}/credentials",
-          "POST /v1/{prefix}/namespaces/{namespace}/register",
-          "POST /v1/{prefix}/namespaces/{namespace}/tables/{table}/metrics",
-          "POST /v1/{prefix}/tables/rename",
-          "POST /v1/{prefix}/transactions/commit",
-          "GET /v1/{prefix}/namespaces/{namespace}/views",
-          "POST /v1/{prefix}/namespaces/{namespace}/views",
-          "GET /v1/{prefix}/namespaces/{namespace}/views/{view}",
-          "HEAD /v1/{prefix}/namespaces/{namespace}/views/{view}",
-          "POST /v1/{prefix}/namespaces/{namespace}/views/{view}",
-          "DELETE /v1/{prefix}/namespaces/{namespace}/views/{view}",
-          "POST /v1/{prefix}/views/rename")
+              "GET /v1/{prefix}/namespaces",
+              "POST /v1/{prefix}/namespaces",
+              "GET /v1/{prefix}/namespaces/{namespace}",
+              "HEAD /v1/{prefix}/namespaces/{namespace}",
+              "DELETE /v1/{prefix}/namespaces/{namespace}",
+              "POST /v1/{prefix}/namespaces/{namespace}/properties",
+              "GET /v1/{prefix}/namespaces/{namespace}/tables",
+              "POST /v1/{prefix}/namespaces/{namespace}/tables",
+              "GET /v1/{prefix}/namespaces/{namespace}/tables/{table}",
+              "HEAD /v1/{prefix}/namespaces/{namespace}/tables/{table}",
+              "POST /v1/{prefix}/namespaces/{namespace}/tables/{table}",
+              "DELETE /v1/{prefix}/namespaces/{namespace}/tables/{table}",
+              "GET /v1/{prefix}/namespaces/{namespace}/tables/{table}/credentials",
+              "POST /v1/{prefix}/namespaces/{namespace}/register",
+              "POST /v1/{prefix}/namespaces/{namespace}/tables/{table}/metrics",
+              "POST /v1/{prefix}/tables/rename",
+              "POST /v1/{prefix}/transactions/commit",
+              "GET /v1/{prefix}/namespaces/{namespace}/views",
+              "POST /v1/{prefix}/namespaces/{namespace}/views",
+              "GET /v1/{prefix}/namespaces/{namespace}/views/{view}",
+              "HEAD /v1/{prefix}/namespaces/{namespace}/views/{view}",
+              "POST /v1/{prefix}/namespaces/{namespace}/views/{view}",
+              "DELETE /v1/{prefix}/namespaces/{namespace}/views/{view}",
+              "POST /v1/{prefix}/views/rename")
           .stream()
           .map(IcebergEndpoint::endpoint)
           .toList();
@@ -112,8 +113,8 @@ public class IcebergApiV1GenericResource extends IcebergApiV1ResourceBase {
   }
 
   /**
-   * The client config for the reference and warehouse: defaults, overrides with the {@code uri}
-   * and the {@code prefix} that names both in the client's later requests, and the endpoints.
+   * The client config for the reference and warehouse: defaults, overrides with the {@code uri} and
+   * the {@code prefix} that names both in the client's later requests, and the endpoints.
    */
   @GET
   @Path("{reference}/v1/config")
@@ -190,7 +191,9 @@ public class IcebergApiV1GenericResource extends IcebergApiV1ResourceBase {
               commitMessage(
                   CatalogOps.CATALOG_UPDATE_MULTIPLE,
                   Content.Type.ICEBERG_TABLE,
-                  catalogCommit.getOperations().stream().map(o -> o.getKey().toString()).toList()),
+                  catalogCommit.getOperations().stream()
+                      .map(o -> "'" + o.getKey() + "'")
+                      .collect(Collectors.joining(", "))),
               ICEBERG_V1))
           .replaceWithVoid();
     } catch (BaseNessieClientServerException e) {

@@ -57,8 +57,9 @@ import org.galrarel.services.spi.TreeService;
 import org.galrarel.versioned.VersionStore;
 
 /**
- * What the Iceberg REST resources share: decoding the prefix, namespace and table of a path, reading
- * entities, and committing creations, updates, renames and drops on the branch of the prefix.
+ * What the Iceberg REST resources share: decoding the prefix, namespace and table of a path,
+ * reading entities, and committing creations, updates, renames and drops on the branch of the
+ * prefix.
  */
 abstract class IcebergApiV1ResourceBase extends AbstractCatalogResource {
 
@@ -233,29 +234,50 @@ abstract class IcebergApiV1ResourceBase extends AbstractCatalogResource {
                     .build())
             .build();
     try {
-      return uni(
-              catalogService.commit(
-                  tableRef.reference(),
-                  commit,
-                  reqParams(tableRef),
-                  this::updateCommitMeta,
-                  commitMessage(catalogOp, contentType, tableRef.contentKey()),
-                  ICEBERG_V1))
+      return uni(catalogService.commit(
+              tableRef.reference(),
+              commit,
+              reqParams(tableRef),
+              this::updateCommitMeta,
+              commitMessage(catalogOp, contentType, tableRef.contentKey()),
+              ICEBERG_V1))
           .map(updated -> updated.findFirst().orElseThrow());
     } catch (BaseNessieClientServerException e) {
       return Uni.createFrom().failure(e);
     }
   }
 
-  /** The commit message of a catalog operation, e.g. {@code update ICEBERG_TABLE db.t}. */
+  /** The commit message of a catalog operation, e.g. {@code update table 'db.t'}. */
   static String commitMessage(CatalogOps op, Content.Type type, Object subject) {
-    String verb = op.name().substring(op.name().indexOf('_') + 1).toLowerCase();
-    return verb.replace('_', ' ') + " " + type + " " + subject;
+    String verb;
+    switch (op) {
+      case CATALOG_CREATE_ENTITY:
+        verb = "create";
+        break;
+      case CATALOG_DROP_ENTITY:
+        verb = "drop";
+        break;
+      case CATALOG_RENAME_ENTITY:
+        verb = "rename";
+        break;
+      case CATALOG_REGISTER_ENTITY:
+        verb = "register";
+        break;
+      default:
+        verb = "update";
+        break;
+    }
+    String kind = type == Content.Type.ICEBERG_VIEW ? "view" : "table";
+    String what = subject instanceof ContentKey ? "'" + subject + "'" : String.valueOf(subject);
+    return verb
+        + " "
+        + (op == CatalogOps.CATALOG_UPDATE_MULTIPLE ? kind + "s " : kind + " ")
+        + what;
   }
 
   /**
-   * Moves the table or view to the destination in one commit; the destination must be free and
-   * its namespace must exist.
+   * Moves the table or view to the destination in one commit; the destination must be free and its
+   * namespace must exist.
    */
   public void renameContent(
       String prefix, IcebergRenameTableRequest renameTableRequest, Content.Type expectedContentType)
@@ -279,7 +301,10 @@ abstract class IcebergApiV1ResourceBase extends AbstractCatalogResource {
     }
     commit(
         branch,
-        commitMessage(CatalogOps.CATALOG_RENAME_ENTITY, expectedContentType, from.contentKey() + " to " + key),
+        commitMessage(
+            CatalogOps.CATALOG_RENAME_ENTITY,
+            expectedContentType,
+            "'" + from.contentKey() + "' to '" + key + "'"),
         Operation.Delete.of(from.contentKey()),
         Operation.Put.of(key, source.getContent()));
   }

@@ -166,7 +166,8 @@ public class IcebergApiV1TableResource extends IcebergApiV1ResourceBase {
       IcebergTableMetadata metadata =
           IcebergUpdates.applyTableUpdates(
               IcebergUpdates.newTableMetadata(), updates, null, System.currentTimeMillis());
-      IcebergTableConfig config = tableConfig(null, prefix, tableRef, metadata, accessDelegationMode);
+      IcebergTableConfig config =
+          tableConfig(null, prefix, tableRef, metadata, accessDelegationMode);
       return Uni.createFrom()
           .item(
               ImmutableIcebergCreateTableResponse.builder()
@@ -181,7 +182,8 @@ public class IcebergApiV1TableResource extends IcebergApiV1ResourceBase {
             .addRequirement(ImmutableAssertCreate.builder().build())
             .updates(updates)
             .build();
-    return createOrUpdateEntity(tableRef, create, Content.Type.ICEBERG_TABLE, CatalogOps.CATALOG_CREATE_ENTITY)
+    return createOrUpdateEntity(
+            tableRef, create, Content.Type.ICEBERG_TABLE, CatalogOps.CATALOG_CREATE_ENTITY)
         .map(
             snapshot ->
                 ImmutableIcebergCreateTableResponse.builder()
@@ -197,7 +199,8 @@ public class IcebergApiV1TableResource extends IcebergApiV1ResourceBase {
       @QueryParam("pageToken") String pageToken,
       @QueryParam("pageSize") Integer pageSize)
       throws IOException {
-    ImmutableIcebergListTablesResponse.Builder response = ImmutableIcebergListTablesResponse.builder();
+    ImmutableIcebergListTablesResponse.Builder response =
+        ImmutableIcebergListTablesResponse.builder();
     try {
       listContent(
               decodeNamespaceRef(prefix, namespace),
@@ -214,8 +217,8 @@ public class IcebergApiV1TableResource extends IcebergApiV1ResourceBase {
   }
 
   /**
-   * Registers an existing metadata file as a new table in one commit; its snapshot is read from
-   * the file when the table is loaded.
+   * Registers an existing metadata file as a new table in one commit; its snapshot is read from the
+   * file when the table is loaded.
    */
   @POST
   @Path("v1/{prefix}/namespaces/{namespace}/register")
@@ -232,7 +235,10 @@ public class IcebergApiV1TableResource extends IcebergApiV1ResourceBase {
       IcebergTableMetadata metadata = IcebergMetadataFiles.readTableMetadata(objectIO, location);
       commit(
           branch(tableRef.reference()),
-          commitMessage(CatalogOps.CATALOG_REGISTER_ENTITY, Content.Type.ICEBERG_TABLE, tableRef.contentKey()),
+          commitMessage(
+              CatalogOps.CATALOG_REGISTER_ENTITY,
+              Content.Type.ICEBERG_TABLE,
+              tableRef.contentKey()),
           Operation.Put.of(
               tableRef.contentKey(),
               IcebergTable.of(
@@ -241,8 +247,11 @@ public class IcebergApiV1TableResource extends IcebergApiV1ResourceBase {
                   metadata.currentSchemaId(),
                   metadata.defaultSpecId(),
                   metadata.defaultSortOrderId())));
-      return snapshotResponse(tableRef.contentKey(), reqParams(tableRef), Content.Type.ICEBERG_TABLE, ICEBERG_V1)
-          .map(snapshot -> loadTableResponse(snapshot, prefix, tableRef, null, accessDelegationMode));
+      return snapshotResponse(
+              tableRef.contentKey(), reqParams(tableRef), Content.Type.ICEBERG_TABLE, ICEBERG_V1)
+          .map(
+              snapshot ->
+                  loadTableResponse(snapshot, prefix, tableRef, null, accessDelegationMode));
     } catch (BaseNessieClientServerException e) {
       return Uni.createFrom().failure(e);
     }
@@ -263,8 +272,11 @@ public class IcebergApiV1TableResource extends IcebergApiV1ResourceBase {
       throws IOException {
     TableRef tableRef = decodeTableRef(prefix, namespace, table);
     try {
-      return snapshotResponse(tableRef.contentKey(), reqParams(tableRef), Content.Type.ICEBERG_TABLE, ICEBERG_V1)
-          .map(snapshot -> loadTableResponse(snapshot, prefix, tableRef, snapshots, accessDelegationMode));
+      return snapshotResponse(
+              tableRef.contentKey(), reqParams(tableRef), Content.Type.ICEBERG_TABLE, ICEBERG_V1)
+          .map(
+              snapshot ->
+                  loadTableResponse(snapshot, prefix, tableRef, snapshots, accessDelegationMode));
     } catch (BaseNessieClientServerException e) {
       return Uni.createFrom().failure(e);
     }
@@ -280,7 +292,11 @@ public class IcebergApiV1TableResource extends IcebergApiV1ResourceBase {
       @Valid @NotNull IcebergUpdateTableRequest updateTableRequest)
       throws IOException {
     TableRef tableRef = decodeTableRef(prefix, namespace, table);
-    return createOrUpdateEntity(tableRef, updateTableRequest, Content.Type.ICEBERG_TABLE, CatalogOps.CATALOG_UPDATE_ENTITY)
+    return createOrUpdateEntity(
+            tableRef,
+            updateTableRequest,
+            Content.Type.ICEBERG_TABLE,
+            CatalogOps.CATALOG_UPDATE_ENTITY)
         .map(
             snapshot ->
                 ImmutableIcebergCommitTableResponse.of(
@@ -296,7 +312,8 @@ public class IcebergApiV1TableResource extends IcebergApiV1ResourceBase {
       @PathParam("table") String table)
       throws IOException {
     try {
-      fetchIcebergEntity(decodeTableRef(prefix, namespace, table), Content.Type.ICEBERG_TABLE, TABLE, false);
+      fetchIcebergEntity(
+          decodeTableRef(prefix, namespace, table), Content.Type.ICEBERG_TABLE, TABLE, false);
     } catch (BaseNessieClientServerException e) {
       throw sneakyThrow(e);
     }
@@ -313,10 +330,12 @@ public class IcebergApiV1TableResource extends IcebergApiV1ResourceBase {
       throws IOException {
     TableRef tableRef = decodeTableRef(prefix, namespace, table);
     try {
-      ContentResponse content = fetchIcebergEntity(tableRef, Content.Type.ICEBERG_TABLE, TABLE, true);
+      ContentResponse content =
+          fetchIcebergEntity(tableRef, Content.Type.ICEBERG_TABLE, TABLE, true);
       commit(
           branch(content.getEffectiveReference()),
-          commitMessage(CatalogOps.CATALOG_DROP_ENTITY, Content.Type.ICEBERG_TABLE, tableRef.contentKey()),
+          commitMessage(
+              CatalogOps.CATALOG_DROP_ENTITY, Content.Type.ICEBERG_TABLE, tableRef.contentKey()),
           Operation.Delete.of(tableRef.contentKey()));
     } catch (BaseNessieClientServerException e) {
       throw sneakyThrow(e);
@@ -343,7 +362,8 @@ public class IcebergApiV1TableResource extends IcebergApiV1ResourceBase {
       throws IOException {
     TableRef tableRef = decodeTableRef(prefix, namespace, table);
     try {
-      return snapshotResponse(tableRef.contentKey(), reqParams(tableRef), Content.Type.ICEBERG_TABLE, ICEBERG_V1)
+      return snapshotResponse(
+              tableRef.contentKey(), reqParams(tableRef), Content.Type.ICEBERG_TABLE, ICEBERG_V1)
           .map(
               snapshot -> {
                 IcebergTableMetadata metadata =
@@ -353,7 +373,9 @@ public class IcebergApiV1TableResource extends IcebergApiV1ResourceBase {
                 return ImmutableIcebergLoadCredentialsResponse.of(
                     config.storageCredentials() != null
                         ? config.storageCredentials()
-                        : List.of(ImmutableIcebergStorageCredential.of(metadata.location(), config.config())));
+                        : List.of(
+                            ImmutableIcebergStorageCredential.of(
+                                metadata.location(), config.config())));
               });
     } catch (BaseNessieClientServerException e) {
       return Uni.createFrom().failure(e);
@@ -379,10 +401,13 @@ public class IcebergApiV1TableResource extends IcebergApiV1ResourceBase {
       TableRef tableRef,
       String snapshots,
       String accessDelegationMode) {
-    IcebergTableMetadata metadata = ((NessieTableSnapshot) snapshot.nessieSnapshot()).icebergMetadata();
+    IcebergTableMetadata metadata =
+        ((NessieTableSnapshot) snapshot.nessieSnapshot()).icebergMetadata();
     if ("refs".equalsIgnoreCase(snapshots) && metadata.refs() != null) {
       Set<Long> referenced =
-          metadata.refs().values().stream().map(IcebergSnapshotRef::snapshotId).collect(Collectors.toSet());
+          metadata.refs().values().stream()
+              .map(IcebergSnapshotRef::snapshotId)
+              .collect(Collectors.toSet());
       metadata =
           ImmutableIcebergTableMetadata.copyOf(metadata)
               .withSnapshots(
@@ -390,7 +415,8 @@ public class IcebergApiV1TableResource extends IcebergApiV1ResourceBase {
                       .filter(s -> referenced.contains(s.snapshotId()))
                       .collect(Collectors.toList()));
     }
-    IcebergTableConfig config = tableConfig(snapshot, prefix, tableRef, metadata, accessDelegationMode);
+    IcebergTableConfig config =
+        tableConfig(snapshot, prefix, tableRef, metadata, accessDelegationMode);
     return ImmutableIcebergLoadTableResponse.builder()
         .metadataLocation(snapshotMetadataLocation(snapshot))
         .metadata(metadata)

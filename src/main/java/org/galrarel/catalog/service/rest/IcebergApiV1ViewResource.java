@@ -118,7 +118,8 @@ public class IcebergApiV1ViewResource extends IcebergApiV1ResourceBase {
             .addRequirement(ImmutableAssertCreate.builder().build())
             .updates(updates)
             .build();
-    return createOrUpdateEntity(tableRef, create, Content.Type.ICEBERG_VIEW, CatalogOps.CATALOG_CREATE_ENTITY)
+    return createOrUpdateEntity(
+            tableRef, create, Content.Type.ICEBERG_VIEW, CatalogOps.CATALOG_CREATE_ENTITY)
         .map(this::loadViewResponse);
   }
 
@@ -130,7 +131,8 @@ public class IcebergApiV1ViewResource extends IcebergApiV1ResourceBase {
       @QueryParam("pageToken") String pageToken,
       @QueryParam("pageSize") Integer pageSize)
       throws IOException {
-    ImmutableIcebergListTablesResponse.Builder response = ImmutableIcebergListTablesResponse.builder();
+    ImmutableIcebergListTablesResponse.Builder response =
+        ImmutableIcebergListTablesResponse.builder();
     try {
       listContent(
               decodeNamespaceRef(prefix, namespace),
@@ -155,7 +157,8 @@ public class IcebergApiV1ViewResource extends IcebergApiV1ResourceBase {
       throws IOException {
     TableRef tableRef = decodeTableRef(prefix, namespace, view);
     try {
-      return snapshotResponse(tableRef.contentKey(), reqParams(tableRef), Content.Type.ICEBERG_VIEW, ICEBERG_V1)
+      return snapshotResponse(
+              tableRef.contentKey(), reqParams(tableRef), Content.Type.ICEBERG_VIEW, ICEBERG_V1)
           .map(this::loadViewResponse);
     } catch (BaseNessieClientServerException e) {
       return Uni.createFrom().failure(e);
@@ -172,7 +175,11 @@ public class IcebergApiV1ViewResource extends IcebergApiV1ResourceBase {
       @Valid @NotNull IcebergCommitViewRequest commitViewRequest)
       throws IOException {
     TableRef tableRef = decodeTableRef(prefix, namespace, view);
-    return createOrUpdateEntity(tableRef, commitViewRequest, Content.Type.ICEBERG_VIEW, CatalogOps.CATALOG_UPDATE_ENTITY)
+    return createOrUpdateEntity(
+            tableRef,
+            commitViewRequest,
+            Content.Type.ICEBERG_VIEW,
+            CatalogOps.CATALOG_UPDATE_ENTITY)
         .map(this::loadViewResponse);
   }
 
@@ -184,7 +191,8 @@ public class IcebergApiV1ViewResource extends IcebergApiV1ResourceBase {
       @PathParam("view") String view)
       throws IOException {
     try {
-      fetchIcebergEntity(decodeTableRef(prefix, namespace, view), Content.Type.ICEBERG_VIEW, VIEW, false);
+      fetchIcebergEntity(
+          decodeTableRef(prefix, namespace, view), Content.Type.ICEBERG_VIEW, VIEW, false);
     } catch (BaseNessieClientServerException e) {
       throw sneakyThrow(e);
     }
@@ -203,7 +211,8 @@ public class IcebergApiV1ViewResource extends IcebergApiV1ResourceBase {
       ContentResponse content = fetchIcebergEntity(tableRef, Content.Type.ICEBERG_VIEW, VIEW, true);
       commit(
           branch(content.getEffectiveReference()),
-          commitMessage(CatalogOps.CATALOG_DROP_ENTITY, Content.Type.ICEBERG_VIEW, tableRef.contentKey()),
+          commitMessage(
+              CatalogOps.CATALOG_DROP_ENTITY, Content.Type.ICEBERG_VIEW, tableRef.contentKey()),
           Operation.Delete.of(tableRef.contentKey()));
     } catch (BaseNessieClientServerException e) {
       throw sneakyThrow(e);

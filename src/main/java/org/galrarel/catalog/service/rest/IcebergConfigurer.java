@@ -70,9 +70,9 @@ public class IcebergConfigurer {
   }
 
   /**
-   * The client config of one table: the object-store settings for its locations (its base
-   * location and the data and metadata paths its properties name), with the storage credentials
-   * when {@code addStorageCredentials} and the object store can vend them.
+   * The client config of one table: the object-store settings for its locations (its base location
+   * and the data and metadata paths its properties name), with the storage credentials when {@code
+   * addStorageCredentials} and the object store can vend them.
    */
   public IcebergTableConfig icebergConfigPerTable(
       NessieEntitySnapshot<?> snapshot,
