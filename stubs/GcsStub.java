@@ -2,7 +2,10 @@
 // HTTP, objects kept in memory: bucket get, object upload (multipart), object metadata and
 // download (alt=media, with Range), object delete. The buckets are
 // the ones named at start; with --token every request needs "Authorization: Bearer <token>".
-// Each request is logged.
+// It also serves Google STS's token exchange (POST /v1/token) of that token for a downscoped one:
+// the minted token expires after an hour and is accepted only within its credential access
+// boundary (a rule's bucket, its conditions "resource.name.startsWith('projects/_/buckets/<bucket>
+// /objects/<prefix>')", and only reads for roles/storage.objectViewer). Each request is logged.
 // Run: java -cp <project classpath, for Jackson> stubs/GcsStub.java <port> [--token <token>]
 //        <bucket>...
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -24,6 +27,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.zip.CRC32C;
 import java.util.zip.GZIPInputStream;
 
@@ -35,6 +40,9 @@ public class GcsStub {
   static final Map<String, Long> GENERATIONS = new ConcurrentHashMap<>();
   static final AtomicLong GENERATION = new AtomicLong(1_700_000_000_000_000L);
   static String token;
+  /** The access boundary rules of each minted token, and its expiry. */
+  static final Map<String, List<Map<String, Object>>> BOUNDARIES = new ConcurrentHashMap<>();
+  static final Map<String, Long> EXPIRIES = new ConcurrentHashMap<>();
 
   public static void main(String[] args) throws IOException {
     int port = Integer.parseInt(args[0]);
@@ -57,8 +65,14 @@ public class GcsStub {
       String path = ex.getRequestURI().getRawPath();
       Map<String, String> query = query(ex.getRequestURI().getRawQuery());
       System.out.println(method + " " + ex.getRequestURI());
-      if (token != null
-          && !("Bearer " + token).equals(ex.getRequestHeaders().getFirst("Authorization"))) {
+      if (path.equals("/v1/token") && method.equals("POST")) {
+        exchangeToken(ex);
+        return;
+      }
+      String auth = String.valueOf(ex.getRequestHeaders().getFirst("Authorization"));
+      String bearer = auth.startsWith("Bearer ") ? auth.substring(7) : "";
+      boolean downscoped = EXPIRIES.getOrDefault(bearer, 0L) > System.currentTimeMillis();
+      if (token != null && !token.equals(bearer) && !downscoped) {
         error(ex, 401, "Invalid Credentials");
         return;
       }
@@ -74,6 +88,10 @@ public class GcsStub {
       String bucket = decode(p[b]);
       if (!BUCKETS.contains(bucket)) {
         error(ex, 404, "The specified bucket does not exist.");
+        return;
+      }
+      if (downscoped && !withinBoundary(bearer, bucket, p, b, method, ex, query)) {
+        error(ex, 403, "Access denied by the credential access boundary.");
         return;
       }
       if (upload) {
@@ -102,6 +120,93 @@ public class GcsStub {
       e.printStackTrace();
       error(ex, 500, String.valueOf(e));
     }
+  }
+
+  /** Exchanges the stand-in's token for one limited to the request's access boundary. */
+  static void exchangeToken(HttpExchange ex) throws IOException {
+    Map<String, String> form =
+        query(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+    if (token != null && !token.equals(form.get("subject_token"))) {
+      send(ex, 401, Map.of("error", "invalid_grant", "error_description", "Bad subject token"));
+      return;
+    }
+    Map<?, ?> options = JSON.readValue(form.getOrDefault("options", "{}"), Map.class);
+    Map<?, ?> boundary = (Map<?, ?>) options.get("accessBoundary");
+    if (boundary == null) {
+      send(ex, 400, Map.of("error", "invalid_request", "error_description", "No boundary"));
+      return;
+    }
+    String minted = "ds-" + java.util.UUID.randomUUID();
+    @SuppressWarnings("unchecked")
+    List<Map<String, Object>> rules =
+        (List<Map<String, Object>>) boundary.get("accessBoundaryRules");
+    BOUNDARIES.put(minted, rules);
+    EXPIRIES.put(minted, System.currentTimeMillis() + 3_600_000L);
+    System.out.println("minted " + minted + " for " + JSON.writeValueAsString(rules));
+    send(
+        ex,
+        200,
+        Map.of(
+            "access_token", minted,
+            "issued_token_type", "urn:ietf:params:oauth:token-type:access_token",
+            "token_type", "Bearer",
+            "expires_in", 3600));
+  }
+
+  /** Whether a rule of the token's boundary allows the request on the bucket's object. */
+  static boolean withinBoundary(
+      String bearer,
+      String bucket,
+      String[] p,
+      int b,
+      String method,
+      HttpExchange ex,
+      Map<String, String> query)
+      throws IOException {
+    String object =
+        p.length == b + 3
+            ? decode(p[b + 2])
+            : p[b - 4].equals("upload") ? uploadName(ex, query) : null;
+    if (object == null) {
+      return false;
+    }
+    String resource = "projects/_/buckets/" + bucket + "/objects/" + object;
+    for (Map<String, Object> rule : BOUNDARIES.get(bearer)) {
+      if (!("//storage.googleapis.com/projects/_/buckets/" + bucket)
+          .equals(rule.get("availableResource"))) {
+        continue;
+      }
+      List<?> permissions = (List<?>) rule.get("availablePermissions");
+      boolean readOnly = !permissions.contains("inRole:roles/storage.objectAdmin");
+      if (readOnly && !method.equals("GET")) {
+        continue;
+      }
+      Map<?, ?> condition = (Map<?, ?>) rule.get("availabilityCondition");
+      if (condition == null) {
+        return true;
+      }
+      Matcher m =
+          Pattern.compile("resource\\.name\\.startsWith\\('([^']*)'\\)")
+              .matcher((String) condition.get("expression"));
+      while (m.find()) {
+        if (resource.startsWith(m.group(1))) {
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+
+  /** The object name of a multipart upload, read ahead from its body. */
+  static String uploadName(HttpExchange ex, Map<String, String> query) throws IOException {
+    byte[] body = ex.getRequestBody().readAllBytes();
+    ex.setStreams(new java.io.ByteArrayInputStream(body), null);
+    if ("gzip".equals(ex.getRequestHeaders().getFirst("Content-Encoding"))) {
+      body = new GZIPInputStream(new java.io.ByteArrayInputStream(body)).readAllBytes();
+    }
+    String text = new String(body, StandardCharsets.ISO_8859_1);
+    Matcher m = Pattern.compile("\"name\"\\s*:\\s*\"([^\"]*)\"").matcher(text);
+    return query.containsKey("name") ? query.get("name") : m.find() ? m.group(1) : null;
   }
 
   static void upload(HttpExchange ex, String bucket, Map<String, String> query)

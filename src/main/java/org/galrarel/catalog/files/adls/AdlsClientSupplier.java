@@ -8,9 +8,19 @@ import com.azure.storage.common.policy.RequestRetryOptions;
 import com.azure.storage.common.policy.RetryPolicyType;
 import com.azure.storage.file.datalake.DataLakeFileClient;
 import com.azure.storage.file.datalake.DataLakeFileSystemClient;
-import com.azure.storage.file.datalake.DataLakeFileSystemClientBuilder;
+import com.azure.storage.file.datalake.DataLakeServiceClient;
+import com.azure.storage.file.datalake.DataLakeServiceClientBuilder;
+import com.azure.storage.file.datalake.models.UserDelegationKey;
+import com.azure.storage.file.datalake.sas.DataLakeServiceSasSignatureValues;
+import com.azure.storage.file.datalake.sas.FileSystemSasPermission;
+import com.azure.storage.file.datalake.sas.PathSasPermission;
 
+import java.time.Duration;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.util.List;
 import java.util.Optional;
+import java.util.stream.Stream;
 
 import org.galrarel.catalog.files.api.StorageLocations;
 import org.galrarel.catalog.files.config.AdlsConfig;
@@ -28,6 +38,9 @@ import org.galrarel.storage.uri.StorageUri;
  * from the options of the location's file system.
  */
 public class AdlsClientSupplier {
+
+  public static final Duration DEFAULT_KEY_EXPIRY = Duration.ofDays(7);
+  public static final Duration DEFAULT_SAS_EXPIRY = Duration.ofHours(3);
 
   private final HttpClient httpClient;
   private final AdlsConfig adlsConfig;
@@ -66,19 +79,22 @@ public class AdlsClientSupplier {
    * and retry settings.
    */
   public DataLakeFileSystemClient fileSystemClient(StorageUri uri) {
-    AdlsNamedFileSystemOptions options = adlsOptions.resolveOptionsForUri(uri);
     String authority = uri.authority();
     int at = authority.indexOf('@');
-    String fileSystem = at > 0 ? authority.substring(0, at) : authority;
-    String accountHost = authority.substring(at + 1);
+    return serviceClient(uri).getFileSystemClient(at > 0 ? authority.substring(0, at) : authority);
+  }
+
+  /** The client of the location's account, with the settings of its file system. */
+  private DataLakeServiceClient serviceClient(StorageUri uri) {
+    AdlsNamedFileSystemOptions options = adlsOptions.resolveOptionsForUri(uri);
+    String accountHost = uri.authority().substring(uri.authority().indexOf('@') + 1);
     Configuration configuration = new Configuration();
     adlsConfig.configuration().forEach(configuration::put);
-    DataLakeFileSystemClientBuilder builder =
-        new DataLakeFileSystemClientBuilder()
+    DataLakeServiceClientBuilder builder =
+        new DataLakeServiceClientBuilder()
             .httpClient(httpClient)
             .configuration(configuration)
             .endpoint(options.endpoint().orElse("https://" + accountHost))
-            .fileSystemName(fileSystem)
             .retryOptions(retryOptions(options));
     switch (authType(options)) {
       case NONE:
@@ -139,14 +155,68 @@ public class AdlsClientSupplier {
 
   /**
    * A user delegation SAS for clients of the locations, when the file system's {@code
-   * user-delegation} is enabled; empty otherwise. Minting them is not supported yet.
+   * user-delegation} is enabled; empty otherwise. It is signed with a user delegation key that
+   * the Blob service issues for the server's credentials (valid for {@code key-expiry}, default 7
+   * days), is valid for {@code sas-expiry} (default 3 hours), and allows the directory that holds
+   * the locations in the warehouse's file system (the whole file system if that is the root) to be
+   * read and listed, and changed when there is a writeable location.
    */
   public Optional<String> generateUserDelegationSas(
       StorageLocations locations, AdlsNamedFileSystemOptions options) {
-    if (!options.userDelegation().flatMap(AdlsUserDelegation::enable).orElse(false)) {
+    Optional<AdlsUserDelegation> delegation =
+        options.userDelegation().filter(d -> d.enable().orElse(false));
+    if (delegation.isEmpty()) {
       return Optional.empty();
     }
-    throw new UnsupportedOperationException(
-        "ADLS user delegation SAS (user-delegation.enable) is not supported yet");
+    StorageUri warehouse = locations.warehouseLocation();
+    DataLakeFileSystemClient fileSystem = fileSystemClient(warehouse);
+    OffsetDateTime now = OffsetDateTime.now(ZoneOffset.UTC);
+    UserDelegationKey key =
+        serviceClient(warehouse)
+            .getUserDelegationKey(
+                now, now.plus(delegation.get().keyExpiry().orElse(DEFAULT_KEY_EXPIRY)));
+    OffsetDateTime expiry = now.plus(delegation.get().sasExpiry().orElse(DEFAULT_SAS_EXPIRY));
+    boolean write = !locations.writeableLocations().isEmpty();
+    String directory = null;
+    for (StorageUri location :
+        Stream.concat(
+                locations.writeableLocations().stream(), locations.readonlyLocations().stream())
+            .filter(l -> warehouse.authority().equals(l.authority()))
+            .toList()) {
+      String path = location.pathWithoutLeadingTrailingSlash();
+      directory = directory == null ? path : commonDirectory(directory, path);
+    }
+    if (directory == null || directory.isEmpty()) {
+      FileSystemSasPermission permission =
+          new FileSystemSasPermission().setReadPermission(true).setListPermission(true);
+      if (write) {
+        permission.setAddPermission(true).setCreatePermission(true);
+        permission.setWritePermission(true).setDeletePermission(true);
+      }
+      return Optional.of(
+          fileSystem.generateUserDelegationSas(
+              new DataLakeServiceSasSignatureValues(expiry, permission), key));
+    }
+    PathSasPermission permission =
+        new PathSasPermission().setReadPermission(true).setListPermission(true);
+    if (write) {
+      permission.setAddPermission(true).setCreatePermission(true);
+      permission.setWritePermission(true).setDeletePermission(true);
+    }
+    return Optional.of(
+        fileSystem
+            .getDirectoryClient(directory)
+            .generateUserDelegationSas(
+                new DataLakeServiceSasSignatureValues(expiry, permission), key));
+  }
+
+  private static String commonDirectory(String a, String b) {
+    String[] x = a.split("/");
+    String[] y = b.split("/");
+    int n = 0;
+    while (n < x.length && n < y.length && x[n].equals(y[n])) {
+      n++;
+    }
+    return String.join("/", List.of(x).subList(0, n));
   }
 }

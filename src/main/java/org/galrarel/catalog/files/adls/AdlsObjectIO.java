@@ -9,6 +9,10 @@ import com.azure.storage.file.datalake.options.FileParallelUploadOptions;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -117,7 +121,7 @@ public class AdlsObjectIO implements ObjectIO {
 
   /**
    * The client settings of the warehouse's file system and, when vending is allowed, a user
-   * delegation SAS.
+   * delegation SAS and its expiry.
    */
   @Override
   public void configureIcebergTable(
@@ -131,8 +135,26 @@ public class AdlsObjectIO implements ObjectIO {
       clientSupplier
           .generateUserDelegationSas(
               storageLocations, clientSupplier.adlsOptions().resolveOptionsForUri(warehouse))
-          .ifPresent(sas -> config.accept("adls.sas-token." + account(warehouse), sas));
+          .ifPresent(
+              sas -> {
+                config.accept("adls.sas-token." + account(warehouse), sas);
+                config.accept(
+                    "adls.sas-token-expires-at-ms." + account(warehouse),
+                    Long.toString(Instant.parse(query(sas).get("se")).toEpochMilli()));
+              });
     }
+  }
+
+  /** The decoded parameters of a SAS token. */
+  private static Map<String, String> query(String sas) {
+    Map<String, String> params = new HashMap<>();
+    for (String param : sas.split("&")) {
+      int eq = param.indexOf('=');
+      params.put(
+          param.substring(0, Math.max(eq, 0)),
+          URLDecoder.decode(param.substring(eq + 1), StandardCharsets.UTF_8));
+    }
+    return params;
   }
 
   @Override

@@ -6,6 +6,7 @@ import java.io.OutputStream;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.Set;
 import java.util.function.BiConsumer;
 import java.util.function.BooleanSupplier;
 
@@ -45,6 +46,25 @@ public interface ObjectIO {
       BiConsumer<String, String> config,
       BooleanSupplier enableRequestSigning,
       boolean canDoCredentialsVending);
+
+  /**
+   * Whether an Iceberg client property of {@link #configureIcebergTable} is a vended credential
+   * (the config of a table's storage credentials).
+   */
+  static boolean isCredentialProperty(String key) {
+    return CREDENTIAL_PROPERTIES.contains(key)
+        || key.startsWith("adls.sas-token.")
+        || key.startsWith("adls.sas-token-expires-at-ms.");
+  }
+
+  Set<String> CREDENTIAL_PROPERTIES =
+      Set.of(
+          "s3.access-key-id",
+          "s3.secret-access-key",
+          "s3.session-token",
+          "s3.session-token-expires-at-ms",
+          "gcs.oauth2.token",
+          "gcs.oauth2.token-expires-at");
 
   /** Trino catalog properties for a warehouse, from its Iceberg client properties. */
   void trinoSampleConfig(

@@ -1,11 +1,15 @@
 package org.galrarel.catalog.files.gcs;
 
+import com.google.api.client.http.javanet.NetHttpTransport;
 import com.google.api.gax.retrying.RetrySettings;
 import com.google.auth.Credentials;
 import com.google.auth.http.HttpTransportFactory;
 import com.google.auth.oauth2.AccessToken;
 import com.google.auth.oauth2.GoogleCredentials;
-import com.google.auth.oauth2.OAuth2Credentials;
+import com.google.auth.oauth2.CredentialAccessBoundary;
+import com.google.auth.oauth2.CredentialAccessBoundary.AccessBoundaryRule;
+import com.google.auth.oauth2.CredentialAccessBoundary.AccessBoundaryRule.AvailabilityCondition;
+import com.google.auth.oauth2.DownscopedCredentials;
 import com.google.auth.oauth2.ServiceAccountCredentials;
 import com.google.auth.oauth2.UserCredentials;
 import com.google.cloud.NoCredentials;
@@ -16,9 +20,15 @@ import com.google.cloud.storage.Storage;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
 import java.net.URI;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 
 import org.galrarel.catalog.files.api.StorageLocations;
@@ -122,7 +132,7 @@ public class GcsStorageSupplier {
                           () ->
                               new IllegalArgumentException(
                                   "GCS auth-type ACCESS_TOKEN needs an oauth2-token")));
-          return OAuth2Credentials.create(
+          return GoogleCredentials.create(
               new AccessToken(token.token(), token.expiresAt().map(Date::from).orElse(null)));
         case APPLICATION_DEFAULT:
           return GoogleCredentials.getApplicationDefault(httpTransportFactory);
@@ -149,20 +159,87 @@ public class GcsStorageSupplier {
   }
 
   /**
-   * A downscoped token for clients of the locations, when the bucket's {@code
-   * downscoped-credentials} are enabled; empty otherwise. Minting them is not supported yet.
+   * A token for clients of the locations, when the bucket's {@code downscoped-credentials} are
+   * enabled; empty otherwise. The bucket's credentials are exchanged at Google's STS for a token
+   * whose access boundary allows the objects under the writeable locations to be changed and those
+   * under the readonly ones to be read. The exchange goes to {@code <host>/v1/token} when the
+   * bucket sets a {@code host} (an emulator or stand-in).
    */
   public Optional<TokenSecret> generateDelegationToken(
       StorageLocations locations, GcsBucketOptions bucketOptions) {
-    boolean enabled =
-        bucketOptions
-            .downscopedCredentials()
-            .flatMap(GcsDownscopedCredentials::enable)
-            .orElse(false);
-    if (!enabled) {
+    Optional<GcsDownscopedCredentials> downscoped =
+        bucketOptions.downscopedCredentials().filter(d -> d.enable().orElse(false));
+    if (downscoped.isEmpty()) {
       return Optional.empty();
     }
-    throw new UnsupportedOperationException(
-        "GCS downscoped credentials (downscoped-credentials.enable) are not supported yet");
+    Credentials source = credentials(bucketOptions);
+    if (!(source instanceof GoogleCredentials)) {
+      throw new IllegalArgumentException(
+          "GCS downscoped credentials need Google credentials (auth-type other than NONE)");
+    }
+    CredentialAccessBoundary.Builder boundary = CredentialAccessBoundary.newBuilder();
+    accessBoundary(boundary, locations.writeableLocations(), "inRole:roles/storage.objectAdmin");
+    accessBoundary(boundary, locations.readonlyLocations(), "inRole:roles/storage.objectViewer");
+    DownscopedCredentials.Builder builder =
+        DownscopedCredentials.newBuilder()
+            .setSourceCredential((GoogleCredentials) source)
+            .setCredentialAccessBoundary(boundary.build())
+            .setHttpTransportFactory(tokenExchangeTransport(bucketOptions));
+    downscoped.get().refreshMargin().ifPresent(builder::setRefreshMargin);
+    downscoped.get().expirationMargin().ifPresent(builder::setExpirationMargin);
+    try {
+      AccessToken token = builder.build().refreshAccessToken();
+      return Optional.of(
+          TokenSecret.tokenSecret(
+              token.getTokenValue(),
+              Optional.ofNullable(token.getExpirationTime()).map(Date::toInstant).orElse(null)));
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+
+  /**
+   * One rule per bucket: the role's permissions on the objects whose names start with the paths of
+   * the locations in that bucket (and on listing them).
+   */
+  private static void accessBoundary(
+      CredentialAccessBoundary.Builder boundary, List<StorageUri> locations, String role) {
+    Map<String, List<String>> conditions = new LinkedHashMap<>();
+    for (StorageUri location : locations) {
+      String bucket = location.authority();
+      String path = location.pathWithoutLeadingTrailingSlash();
+      String prefix = path.isEmpty() ? "" : path + "/";
+      List<String> condition = conditions.computeIfAbsent(bucket, b -> new ArrayList<>());
+      condition.add(
+          "resource.name.startsWith('projects/_/buckets/" + bucket + "/objects/" + prefix + "')");
+      condition.add(
+          "api.getAttribute('storage.googleapis.com/objectListPrefix', '').startsWith('"
+              + prefix
+              + "')");
+    }
+    conditions.forEach(
+        (bucket, condition) ->
+            boundary.addRule(
+                AccessBoundaryRule.newBuilder()
+                    .setAvailableResource("//storage.googleapis.com/projects/_/buckets/" + bucket)
+                    .addAvailablePermission(role)
+                    .setAvailabilityCondition(
+                        AvailabilityCondition.newBuilder()
+                            .setExpression(String.join(" || ", condition))
+                            .build())
+                    .build()));
+  }
+
+  private HttpTransportFactory tokenExchangeTransport(GcsBucketOptions options) {
+    if (options.host().isEmpty()) {
+      return httpTransportFactory;
+    }
+    String host = options.host().get().toString().replaceFirst("/$", "");
+    NetHttpTransport transport =
+        new NetHttpTransport.Builder()
+            .setConnectionFactory(
+                url -> (HttpURLConnection) new URL(host + url.getFile()).openConnection())
+            .build();
+    return () -> transport;
   }
 }

@@ -170,7 +170,8 @@ public class S3ObjectIO implements ObjectIO {
 
   /**
    * The client settings of the warehouse's bucket and either credentials vended from the bucket's
-   * {@code client-iam} role (when vending is allowed and the role enabled) or remote request
+   * {@code client-iam} role for the table's locations (when vending is allowed and the role
+   * enabled) or remote request
    * signing (when the bucket allows it, the default, and the caller asks for it).
    */
   @Override
@@ -184,7 +185,7 @@ public class S3ObjectIO implements ObjectIO {
     clientConfig(warehouse, options, config);
     Optional<Credentials> vended =
         canDoCredentialsVending
-            ? credentialsResolver.resolveSessionCredentials(options)
+            ? credentialsResolver.resolveSessionCredentials(options, storageLocations)
             : Optional.empty();
     if (vended.isPresent()) {
       Credentials c = vended.get();

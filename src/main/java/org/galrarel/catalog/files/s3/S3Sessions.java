@@ -25,9 +25,9 @@ public class S3Sessions {
     return () -> toAws(sessionsManager.sessionCredentialsForServer(repositoryId, options));
   }
 
-  /** A new session of the bucket's {@code client-iam} role. */
-  public Credentials assumeRoleForClient(S3BucketOptions options) {
-    return sessionsManager.sessionCredentialsForClient(options);
+  /** A new session of the bucket's {@code client-iam} role, limited by the session policy. */
+  public Credentials assumeRoleForClient(S3BucketOptions options, String policy) {
+    return sessionsManager.sessionCredentialsForClient(options, policy);
   }
 
   static AwsSessionCredentials toAws(Credentials credentials) {

@@ -73,7 +73,8 @@ public class StsCredentialsManager {
                     assumeRole(
                         key.bucketOptions(),
                         key.bucketOptions().serverIam().map(S3Iam.class::cast),
-                        "server"));
+                        "server",
+                        key.bucketOptions().serverIam().flatMap(S3Iam::policy)));
     meterRegistry.ifPresent(r -> CaffeineCacheMetrics.monitor(r, serverSessions, "sts-sessions"));
   }
 
@@ -82,9 +83,10 @@ public class StsCredentialsManager {
     return serverSessions.get(ImmutableSessionKey.of(repositoryId, options));
   }
 
-  /** A new session of the bucket's {@code client-iam} role. */
-  public Credentials sessionCredentialsForClient(S3BucketOptions options) {
-    return assumeRole(options, options.clientIam().map(S3Iam.class::cast), "client");
+  /** A new session of the bucket's {@code client-iam} role, limited by the session policy. */
+  public Credentials sessionCredentialsForClient(S3BucketOptions options, String policy) {
+    return assumeRole(
+        options, options.clientIam().map(S3Iam.class::cast), "client", Optional.of(policy));
   }
 
   /** How long a session stays in the cache: until the grace period before its expiry. */
@@ -93,7 +95,8 @@ public class StsCredentialsManager {
     return left.isNegative() ? Duration.ZERO : left;
   }
 
-  private Credentials assumeRole(S3BucketOptions options, Optional<S3Iam> iam, String kind) {
+  private Credentials assumeRole(
+      S3BucketOptions options, Optional<S3Iam> iam, String kind, Optional<String> policy) {
     S3Iam settings =
         iam.orElseThrow(() -> new IllegalArgumentException("No " + kind + "-iam settings"));
     AssumeRoleRequest.Builder request =
@@ -109,7 +112,7 @@ public class StsCredentialsManager {
             .overrideConfiguration(
                 c -> c.credentialsProvider(S3Clients.baseCredentials(options, secretsProvider)));
     settings.externalId().ifPresent(request::externalId);
-    settings.policy().ifPresent(request::policy);
+    policy.ifPresent(request::policy);
     settings.sessionDuration().ifPresent(d -> request.durationSeconds((int) d.toSeconds()));
     return clientsPool.stsClientForBucket(options).assumeRole(request.build()).credentials();
   }
