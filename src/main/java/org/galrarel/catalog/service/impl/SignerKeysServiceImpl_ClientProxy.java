@@ -22,7 +22,7 @@ public class SignerKeysServiceImpl_ClientProxy extends SignerKeysServiceImpl imp
      */
     public SignerKeysServiceImpl_ClientProxy(String id) {
         ArcContainer container = Arc.container();
-        InjectableBean<SignerKeysServiceImpl> bean = (InjectableBean<SignerKeysServiceImpl>)container.bean(id);
+        InjectableBean<SignerKeysServiceImpl> bean = container.bean(id);
         this.bean = bean;
         this.context = container.getContexts(bean.getScope()).get(0);
     }
