@@ -42,8 +42,7 @@ public class IcebergConfigurer {
   @Inject ObjectIO objectIO;
   @Inject ServerConfig serverConfig;
 
-  /** The signer keys of S3 request signing; injected once request signing is served. */
-  SignerKeysService signerKeysService;
+  @Inject SignerKeysService signerKeysService;
 
   @Inject ExternalBaseUri uriInfo;
 
