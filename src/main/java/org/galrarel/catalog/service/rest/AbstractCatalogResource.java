@@ -12,6 +12,9 @@ import java.util.List;
 import java.util.concurrent.CompletionException;
 
 import org.galrarel.catalog.files.api.ObjectIO;
+import org.galrarel.catalog.model.snapshot.NessieEntitySnapshot;
+import org.galrarel.catalog.model.snapshot.NessieTableSnapshot;
+import org.galrarel.catalog.model.snapshot.NessieViewSnapshot;
 import org.galrarel.catalog.service.api.CatalogService;
 import org.galrarel.catalog.service.api.SnapshotReqParams;
 import org.galrarel.catalog.service.api.SnapshotResponse;
@@ -44,7 +47,31 @@ public abstract class AbstractCatalogResource {
       ContentKey key, SnapshotReqParams reqParams, Content.Type expectedType, ApiContext apiContext)
       throws NessieNotFoundException {
     return snapshotResponse(key, reqParams, expectedType, apiContext)
-        .map(snapshot -> Response.ok(snapshot.nessieSnapshot()).build());
+        .map(snapshot -> Response.ok(snapshotEntity(snapshot, reqParams)).build());
+  }
+
+  /**
+   * The snapshot in the form the request asks for: the catalog's own snapshot, or the Iceberg
+   * metadata (of the spec version asked for, which must be the metadata's).
+   */
+  static Object snapshotEntity(SnapshotResponse snapshot, SnapshotReqParams reqParams) {
+    NessieEntitySnapshot<?> entity = snapshot.nessieSnapshot();
+    if (reqParams.snapshotFormat() != SnapshotReqParams.SnapshotFormat.ICEBERG) {
+      return entity;
+    }
+    Integer version = reqParams.reqVersion();
+    if (version != null && version != entity.icebergFormatVersion()) {
+      throw new IllegalArgumentException(
+          "'"
+              + snapshot.contentKey()
+              + "' has Iceberg format version "
+              + entity.icebergFormatVersion()
+              + ", not "
+              + version);
+    }
+    return entity instanceof NessieTableSnapshot
+        ? ((NessieTableSnapshot) entity).icebergMetadata()
+        : ((NessieViewSnapshot) entity).icebergMetadata();
   }
 
   /** The snapshot of the table or view on {@code key}, read for reading. */

@@ -55,7 +55,6 @@ import org.galrarel.catalog.formats.iceberg.rest.ImmutableIcebergCreateTableResp
 import org.galrarel.catalog.formats.iceberg.rest.ImmutableIcebergListTablesResponse;
 import org.galrarel.catalog.formats.iceberg.rest.ImmutableIcebergLoadCredentialsResponse;
 import org.galrarel.catalog.formats.iceberg.rest.ImmutableIcebergLoadTableResponse;
-import org.galrarel.catalog.formats.iceberg.rest.ImmutableIcebergStorageCredential;
 import org.galrarel.catalog.formats.iceberg.rest.ImmutableIcebergUpdateTableRequest;
 import org.galrarel.catalog.formats.iceberg.rest.ImmutableSetCurrentSchema;
 import org.galrarel.catalog.formats.iceberg.rest.ImmutableSetDefaultPartitionSpec;
@@ -351,7 +350,10 @@ public class IcebergApiV1TableResource extends IcebergApiV1ResourceBase {
       @PathParam("table") String table,
       @Valid @NotNull IcebergMetricsReport report) {}
 
-  /** The storage credentials of the table's locations, as its object store's settings give them. */
+  /**
+   * The storage credentials vended for the table's locations, as its object store's settings give
+   * them (none if it vends none).
+   */
   @GET
   @Path("v1/{prefix}/namespaces/{namespace}/tables/{table}/credentials")
   public Uni<IcebergLoadCredentialsResponse> loadCredentials(
@@ -373,9 +375,7 @@ public class IcebergApiV1TableResource extends IcebergApiV1ResourceBase {
                 return ImmutableIcebergLoadCredentialsResponse.of(
                     config.storageCredentials() != null
                         ? config.storageCredentials()
-                        : List.of(
-                            ImmutableIcebergStorageCredential.of(
-                                metadata.location(), config.config())));
+                        : List.of());
               });
     } catch (BaseNessieClientServerException e) {
       return Uni.createFrom().failure(e);

@@ -2,6 +2,7 @@ package org.galrarel.catalog.service.rest;
 
 import jakarta.enterprise.context.RequestScoped;
 import jakarta.inject.Inject;
+import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 
 import java.util.ArrayList;
@@ -14,6 +15,7 @@ import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.galrarel.catalog.files.api.ObjectIO;
 import org.galrarel.catalog.files.api.StorageLocations;
 import org.galrarel.catalog.formats.iceberg.meta.IcebergTableMetadata;
+import org.galrarel.catalog.formats.iceberg.rest.ImmutableIcebergStorageCredential;
 import org.galrarel.catalog.model.snapshot.NessieEntitySnapshot;
 import org.galrarel.catalog.service.api.SignerKeysService;
 import org.galrarel.catalog.service.config.CatalogConfig;
@@ -108,15 +110,98 @@ public class IcebergConfigurer {
           }
         };
     Map<String, String> config = new LinkedHashMap<>();
-    // Request signing (its endpoint and signed parameters) comes with the S3 signer.
-    objectIO.configureIcebergTable(locations, config::put, () -> false, addStorageCredentials);
-    return new IcebergTableConfig(config, null);
+    objectIO.configureIcebergTable(
+        locations,
+        config::put,
+        () -> {
+          // Signing needs the table's content: not for a staged create.
+          if (snapshot == null) {
+            return false;
+          }
+          config.put("s3.signer.uri", uriInfo.icebergBaseURI().toString());
+          config.put(
+              "s3.signer.endpoint",
+              IcebergApiV1S3SignResource.signerEndpoint(
+                  uriInfo,
+                  signerKeysService.currentSignerKey(),
+                  prefix,
+                  key,
+                  snapshot.entity().nessieContentId(),
+                  locations.readonlyLocations().stream().map(StorageUri::toString).toList(),
+                  writeable.stream().map(StorageUri::toString).toList()));
+          return true;
+        },
+        addStorageCredentials);
+    Map<String, String> credentials = new LinkedHashMap<>();
+    config.forEach(
+        (k, v) -> {
+          if (ObjectIO.isCredentialProperty(k)) {
+            credentials.put(k, v);
+          }
+        });
+    return new IcebergTableConfig(
+        config,
+        credentials.isEmpty()
+            ? null
+            : List.of(
+                ImmutableIcebergStorageCredential.of(tableMetadata.location(), credentials)));
   }
 
-  /** Trino catalog properties for a warehouse: not served yet. */
+  /**
+   * The properties of a Trino catalog ({@code <catalogName>.properties}) on the reference and
+   * warehouse of the prefix ({@code reference} or {@code reference|warehouse}, {@code null}: the
+   * defaults): the Iceberg connector on this REST catalog, the object store's file system settings
+   * and, when authentication is on, OAuth2 with the given token scope.
+   */
   public Response trinoConfig(String prefix, String catalogName, String tokenScope) {
-    return Response.status(Response.Status.NOT_IMPLEMENTED)
-        .entity("Trino catalog properties are not served yet")
+    String reference = prefix;
+    String warehouseName = null;
+    int sep = prefix == null ? -1 : prefix.indexOf(IcebergApiV1ResourceBase.PREFIX_SEPARATOR);
+    if (sep >= 0) {
+      reference = prefix.substring(0, sep);
+      warehouseName = prefix.substring(sep + 1);
+    }
+    if (reference == null || reference.isEmpty()) {
+      reference = serverConfig.getDefaultBranch();
+    }
+    WarehouseConfig warehouse = lakehouseConfig.catalog().getWarehouse(warehouseName);
+    String name = catalogName == null || catalogName.isEmpty() ? "iceberg" : catalogName;
+
+    Map<String, String> icebergConfig = new LinkedHashMap<>();
+    Map<String, String> overrides = new LinkedHashMap<>();
+    icebergWarehouseConfig(prefix, warehouseName, icebergConfig::put, overrides::put);
+    icebergConfig.putAll(overrides);
+
+    Map<String, String> properties = new LinkedHashMap<>();
+    properties.put("connector.name", "iceberg");
+    properties.put("iceberg.catalog.type", "rest");
+    properties.put(
+        "iceberg.rest-catalog.uri",
+        uriInfo.icebergBaseURI().resolve(IcebergApiV1ResourceBase.encodePrefix(reference, null))
+            .toString());
+    if (warehouseName != null && !warehouseName.isEmpty()) {
+      properties.put("iceberg.rest-catalog.warehouse", warehouseName);
+    }
+    objectIO.trinoSampleConfig(StorageUri.of(warehouse.location()), icebergConfig, properties::put);
+    if (authnEnabled) {
+      properties.put("iceberg.rest-catalog.security", "OAUTH2");
+      properties.put(
+          "iceberg.rest-catalog.oauth2.server-uri", "<token endpoint of the OpenID provider>");
+      properties.put("iceberg.rest-catalog.oauth2.credential", "<client-id>:<client-secret>");
+      if (tokenScope != null && !tokenScope.isEmpty()) {
+        properties.put("iceberg.rest-catalog.oauth2.scope", tokenScope);
+      }
+    }
+
+    StringBuilder text =
+        new StringBuilder("# Trino catalog '")
+            .append(name)
+            .append("' on the Iceberg REST catalog ")
+            .append(properties.get("iceberg.rest-catalog.uri"))
+            .append('\n');
+    properties.forEach((k, v) -> text.append(k).append('=').append(v).append('\n'));
+    return Response.ok(text.toString(), MediaType.TEXT_PLAIN_TYPE)
+        .header("Content-Disposition", "attachment; filename=\"" + name + ".properties\"")
         .build();
   }
 }

@@ -17,7 +17,7 @@ public class IcebergExtV1GenericResource_ClientProxy extends org.galrarel.catalo
     bean = container.bean(beanIdentifier);
     // Uses the first context registered for the bean's scope. If that list is empty, get(0)
     // throws.
-    context = container.getContexts(bean.getScope()).get(0);
+    context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   private org.galrarel.catalog.service.rest.IcebergExtV1GenericResource arc_delegate() {
