@@ -1,6 +1,6 @@
 // Stand-in for MongoDB: mongo-java-server (de.bwaldvogel, Maven) serving the MongoDB wire protocol
 // from memory, on 127.0.0.1 and the port given as argument. The data lives as long as the process.
-// Run as a single-file program on the test classpath (see README, "MongoDB stand-in").
+// Run as a single-file program on the test classpath (see README, "Stand-ins").
 
 import de.bwaldvogel.mongo.backend.memory.MemoryBackend;
 
