@@ -292,6 +292,11 @@ public class RestV2TreeResource implements HttpTreeApi {
    * #COMMIT_AUTHOR_TIME_HEADER} sets the author time.
    */
   public CommitMeta.Builder commitMeta(CommitMeta.Builder builder) {
+    return commitMeta(httpHeaders, builder);
+  }
+
+  /** As {@link #commitMeta(CommitMeta.Builder)}, with the headers of any request. */
+  public static CommitMeta.Builder commitMeta(HttpHeaders httpHeaders, CommitMeta.Builder builder) {
     String message = httpHeaders.getHeaderString(COMMIT_MESSAGE_HEADER);
     if (message != null) {
       builder.message(message);

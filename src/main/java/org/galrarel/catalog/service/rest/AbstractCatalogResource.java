@@ -6,9 +6,6 @@ import jakarta.inject.Inject;
 import jakarta.ws.rs.core.HttpHeaders;
 import jakarta.ws.rs.core.Response;
 
-import java.time.Instant;
-import java.time.format.DateTimeParseException;
-import java.util.List;
 import java.util.concurrent.CompletionException;
 
 import org.galrarel.catalog.files.api.ObjectIO;
@@ -23,19 +20,11 @@ import org.galrarel.model.CommitMeta;
 import org.galrarel.model.Content;
 import org.galrarel.model.ContentKey;
 import org.galrarel.services.authz.ApiContext;
+import org.galrarel.services.rest.RestV2TreeResource;
 import org.galrarel.versioned.ImmutableRequestMeta;
 
 /** What the catalog's REST resources share: the catalog service, snapshots and commit metadata. */
 public abstract class AbstractCatalogResource {
-
-  /** Request header that replaces the commit message. */
-  static final String COMMIT_MESSAGE_HEADER = "Nessie-Commit-Message";
-
-  /** Request header (repeatable) naming an author of the commit. */
-  static final String COMMIT_AUTHORS_HEADER = "Nessie-Commit-Authors";
-
-  /** Request header with the author time of the commit (ISO-8601 instant). */
-  static final String COMMIT_AUTHOR_TIME_HEADER = "Nessie-Commit-AuthorTime";
 
   @Inject CatalogService catalogService;
   @Inject HttpHeaders httpHeaders;
@@ -88,30 +77,11 @@ public abstract class AbstractCatalogResource {
   }
 
   /**
-   * The commit metadata of a catalog change: the message, replaced by the {@value
-   * #COMMIT_MESSAGE_HEADER} header if given, with the authors and author time of the {@value
-   * #COMMIT_AUTHORS_HEADER} and {@value #COMMIT_AUTHOR_TIME_HEADER} headers.
+   * The commit metadata of a catalog change: the message, with the request's commit headers applied
+   * as {@link RestV2TreeResource#commitMeta(HttpHeaders, CommitMeta.Builder)} does.
    */
   public CommitMeta updateCommitMeta(String message) {
-    CommitMeta.Builder builder = CommitMeta.builder().message(message);
-    String headerMessage = httpHeaders.getHeaderString(COMMIT_MESSAGE_HEADER);
-    if (headerMessage != null) {
-      builder.message(headerMessage);
-    }
-    List<String> authors = httpHeaders.getRequestHeader(COMMIT_AUTHORS_HEADER);
-    if (authors != null) {
-      authors.forEach(builder::addAuthors);
-    }
-    String authorTime = httpHeaders.getHeaderString(COMMIT_AUTHOR_TIME_HEADER);
-    if (authorTime != null) {
-      try {
-        builder.authorTime(Instant.parse(authorTime));
-      } catch (DateTimeParseException e) {
-        throw new IllegalArgumentException(
-            COMMIT_AUTHOR_TIME_HEADER + " must be an ISO-8601 instant, but was: " + authorTime);
-      }
-    }
-    return builder.build();
+    return RestV2TreeResource.commitMeta(httpHeaders, CommitMeta.builder().message(message)).build();
   }
 
   /** The stage as a Uni that fails with the stage's own failure. */
