@@ -100,11 +100,12 @@ class CatalogApiTest {
     given()
         .contentType(ContentType.JSON)
         .body(String.format(commit, uuid))
-        .post("/catalog/v1/trees/main/commit?format=iceberg")
+        .post("/catalog/v1/trees/main/commit")
         .then()
         .statusCode(200)
         .body("reference.type", equalTo("BRANCH"))
-        .body("snapshots.'cat.t1'.properties.owner", equalTo("ops"));
+        .body("snapshots.'cat.t1'.type", equalTo("TABLE"))
+        .body("snapshots.'cat.t1'.icebergMetadata.properties.owner", equalTo("ops"));
     given()
         .contentType(ContentType.JSON)
         .body(String.format(commit, "00000000-0000-0000-0000-000000000000"))

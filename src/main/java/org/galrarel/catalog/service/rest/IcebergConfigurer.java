@@ -50,7 +50,8 @@ public class IcebergConfigurer {
 
   /**
    * The client config of a warehouse: the defaults (catalog-wide, then the warehouse's, then its
-   * object store's) and the overrides ({@code uri}, {@code prefix}, catalog-wide, the warehouse's).
+   * object store's {@code io-impl}) and the overrides (the object store's client settings, {@code
+   * uri}, {@code prefix}, catalog-wide, the warehouse's).
    */
   public void icebergWarehouseConfig(
       String prefix,

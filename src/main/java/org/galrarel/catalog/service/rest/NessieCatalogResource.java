@@ -1,5 +1,10 @@
 package org.galrarel.catalog.service.rest;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+
 import io.smallrye.common.annotation.Blocking;
 import io.smallrye.mutiny.Multi;
 import io.smallrye.mutiny.Uni;
@@ -14,6 +19,7 @@ import jakarta.ws.rs.QueryParam;
 import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 
+import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -144,7 +150,18 @@ public class NessieCatalogResource extends AbstractCatalogResource {
   }
 
   /** The answer of a commit: the branch after it and the new snapshots by key. */
-  record CommitAnswer(Reference reference, Map<String, Object> snapshots) {}
+  record CommitAnswer(
+      Reference reference,
+      @JsonSerialize(contentUsing = AsAnswered.class) Map<String, Object> snapshots) {}
+
+  /** Writes a snapshot as the snapshot GETs answer it: with the type id of its own class. */
+  static final class AsAnswered extends JsonSerializer<Object> {
+    @Override
+    public void serialize(Object value, JsonGenerator gen, SerializerProvider provider)
+        throws IOException {
+      provider.defaultSerializeValue(value, gen);
+    }
+  }
 
   private static ParsedReference reference(String ref, Reference.ReferenceType type) {
     return ParsedReference.resolveReferencePathElement(ref, type);
