@@ -16,10 +16,12 @@ import org.galrarel.catalog.formats.iceberg.meta.IcebergNamespace;
 import org.galrarel.catalog.formats.iceberg.meta.IcebergTableIdentifier;
 import org.galrarel.catalog.formats.iceberg.meta.ImmutableIcebergTableIdentifier;
 import org.galrarel.catalog.formats.iceberg.nessie.CatalogOps;
+import org.galrarel.catalog.formats.iceberg.rest.IcebergListTablesResponse;
 import org.galrarel.catalog.formats.iceberg.rest.IcebergMetadataUpdate;
 import org.galrarel.catalog.formats.iceberg.rest.IcebergRenameTableRequest;
 import org.galrarel.catalog.formats.iceberg.rest.IcebergUpdateEntityRequest;
 import org.galrarel.catalog.formats.iceberg.rest.ImmutableIcebergCatalogOperation;
+import org.galrarel.catalog.formats.iceberg.rest.ImmutableIcebergListTablesResponse;
 import org.galrarel.catalog.formats.iceberg.rest.ImmutableSetLocation;
 import org.galrarel.catalog.service.api.CatalogCommit;
 import org.galrarel.catalog.service.api.CatalogEntityAlreadyExistsException;
@@ -369,6 +371,26 @@ abstract class IcebergApiV1ResourceBase extends AbstractCatalogResource {
       responsePagingToken.accept(entries.getToken());
     }
     return entries.getEntries().stream().filter(e -> e.getName().getElements().size() == depth);
+  }
+
+  /** The tables or views ({@code type}) directly in the namespace, as Iceberg's list answer. */
+  IcebergListTablesResponse listEntities(
+      String prefix, String namespace, Content.Type type, String pageToken, Integer pageSize) {
+    ImmutableIcebergListTablesResponse.Builder response =
+        ImmutableIcebergListTablesResponse.builder();
+    try {
+      listContent(
+              decodeNamespaceRef(prefix, namespace),
+              type.name(),
+              pageToken,
+              pageSize,
+              false,
+              response::nextPageToken)
+          .forEach(entry -> response.addIdentifiers(identifier(entry.getName())));
+    } catch (BaseNessieClientServerException e) {
+      throw sneakyThrow(e);
+    }
+    return response.build();
   }
 
   /** The metadata file of the snapshot's content. */

@@ -52,7 +52,6 @@ import org.galrarel.catalog.formats.iceberg.rest.ImmutableAssertCreate;
 import org.galrarel.catalog.formats.iceberg.rest.ImmutableAssignUUID;
 import org.galrarel.catalog.formats.iceberg.rest.ImmutableIcebergCommitTableResponse;
 import org.galrarel.catalog.formats.iceberg.rest.ImmutableIcebergCreateTableResponse;
-import org.galrarel.catalog.formats.iceberg.rest.ImmutableIcebergListTablesResponse;
 import org.galrarel.catalog.formats.iceberg.rest.ImmutableIcebergLoadCredentialsResponse;
 import org.galrarel.catalog.formats.iceberg.rest.ImmutableIcebergLoadTableResponse;
 import org.galrarel.catalog.formats.iceberg.rest.ImmutableIcebergUpdateTableRequest;
@@ -198,21 +197,7 @@ public class IcebergApiV1TableResource extends IcebergApiV1ResourceBase {
       @QueryParam("pageToken") String pageToken,
       @QueryParam("pageSize") Integer pageSize)
       throws IOException {
-    ImmutableIcebergListTablesResponse.Builder response =
-        ImmutableIcebergListTablesResponse.builder();
-    try {
-      listContent(
-              decodeNamespaceRef(prefix, namespace),
-              Content.Type.ICEBERG_TABLE.name(),
-              pageToken,
-              pageSize,
-              false,
-              response::nextPageToken)
-          .forEach(entry -> response.addIdentifiers(identifier(entry.getName())));
-    } catch (BaseNessieClientServerException e) {
-      throw sneakyThrow(e);
-    }
-    return response.build();
+    return listEntities(prefix, namespace, Content.Type.ICEBERG_TABLE, pageToken, pageSize);
   }
 
   /**

@@ -36,7 +36,6 @@ import org.galrarel.catalog.formats.iceberg.rest.ImmutableAddViewVersion;
 import org.galrarel.catalog.formats.iceberg.rest.ImmutableAssertCreate;
 import org.galrarel.catalog.formats.iceberg.rest.ImmutableAssignUUID;
 import org.galrarel.catalog.formats.iceberg.rest.ImmutableIcebergCommitViewRequest;
-import org.galrarel.catalog.formats.iceberg.rest.ImmutableIcebergListTablesResponse;
 import org.galrarel.catalog.formats.iceberg.rest.ImmutableIcebergLoadViewResponse;
 import org.galrarel.catalog.formats.iceberg.rest.ImmutableSetCurrentViewVersion;
 import org.galrarel.catalog.formats.iceberg.rest.ImmutableSetLocation;
@@ -131,21 +130,7 @@ public class IcebergApiV1ViewResource extends IcebergApiV1ResourceBase {
       @QueryParam("pageToken") String pageToken,
       @QueryParam("pageSize") Integer pageSize)
       throws IOException {
-    ImmutableIcebergListTablesResponse.Builder response =
-        ImmutableIcebergListTablesResponse.builder();
-    try {
-      listContent(
-              decodeNamespaceRef(prefix, namespace),
-              Content.Type.ICEBERG_VIEW.name(),
-              pageToken,
-              pageSize,
-              false,
-              response::nextPageToken)
-          .forEach(entry -> response.addIdentifiers(identifier(entry.getName())));
-    } catch (BaseNessieClientServerException e) {
-      throw sneakyThrow(e);
-    }
-    return response.build();
+    return listEntities(prefix, namespace, Content.Type.ICEBERG_VIEW, pageToken, pageSize);
   }
 
   @GET
