@@ -193,17 +193,7 @@ abstract class IcebergApiV1ResourceBase extends AbstractCatalogResource {
       throws NessieNotFoundException, CatalogEntityAlreadyExistsException {
     ParsedReference ref = tableRef.reference();
     ContentKey key = tableRef.contentKey();
-    if (key.getElements().size() > 1) {
-      namespaceService.getNamespace(
-          ref.name(), ref.hashWithRelativeSpec(), Namespace.of(key.getParent().getElements()));
-    }
-    GetMultipleContentsResponse existing =
-        contentService.getMultipleContents(
-            ref.name(), ref.hashWithRelativeSpec(), List.of(key), false, false);
-    if (!existing.getContents().isEmpty()) {
-      throw new CatalogEntityAlreadyExistsException(
-          key, existing.getContents().get(0).getContent().getType());
-    }
+    GetMultipleContentsResponse existing = checkFree(ref.name(), ref.hashWithRelativeSpec(), key);
     WarehouseConfig warehouse = lakehouseConfig.catalog().getWarehouse(tableRef.warehouse());
     if (updates.stream().noneMatch(IcebergMetadataUpdate.SetLocation.class::isInstance)) {
       Reference effective = existing.getEffectiveReference();
@@ -290,17 +280,7 @@ abstract class IcebergApiV1ResourceBase extends AbstractCatalogResource {
     ContentResponse source = fetchIcebergEntity(from, expectedContentType, typeName, true);
     Branch branch = branch(source.getEffectiveReference());
     ContentKey key = to.contentKey();
-    if (key.getElements().size() > 1) {
-      namespaceService.getNamespace(
-          branch.getName(), branch.getHash(), Namespace.of(key.getParent().getElements()));
-    }
-    GetMultipleContentsResponse existing =
-        contentService.getMultipleContents(
-            branch.getName(), branch.getHash(), List.of(key), false, false);
-    if (!existing.getContents().isEmpty()) {
-      throw new CatalogEntityAlreadyExistsException(
-          key, existing.getContents().get(0).getContent().getType());
-    }
+    checkFree(branch.getName(), branch.getHash(), key);
     commit(
         branch,
         commitMessage(
@@ -309,6 +289,34 @@ abstract class IcebergApiV1ResourceBase extends AbstractCatalogResource {
             "'" + from.contentKey() + "' to '" + key + "'"),
         Operation.Delete.of(from.contentKey()),
         Operation.Put.of(key, source.getContent()));
+  }
+
+  /** Drops the table or view in a commit; its files stay where they are. */
+  void dropEntity(TableRef tableRef, Content.Type contentType, String typeName)
+      throws NessieNotFoundException, NessieConflictException {
+    ContentResponse content = fetchIcebergEntity(tableRef, contentType, typeName, true);
+    commit(
+        branch(content.getEffectiveReference()),
+        commitMessage(CatalogOps.CATALOG_DROP_ENTITY, contentType, tableRef.contentKey()),
+        Operation.Delete.of(tableRef.contentKey()));
+  }
+
+  /**
+   * Checks that the key's namespace exists and the key holds nothing on the reference; the
+   * contents answer, with its effective reference.
+   */
+  private GetMultipleContentsResponse checkFree(String refName, String hash, ContentKey key)
+      throws NessieNotFoundException, CatalogEntityAlreadyExistsException {
+    if (key.getElements().size() > 1) {
+      namespaceService.getNamespace(refName, hash, Namespace.of(key.getParent().getElements()));
+    }
+    GetMultipleContentsResponse existing =
+        contentService.getMultipleContents(refName, hash, List.of(key), false, false);
+    if (!existing.getContents().isEmpty()) {
+      throw new CatalogEntityAlreadyExistsException(
+          key, existing.getContents().get(0).getContent().getType());
+    }
+    return existing;
   }
 
   /** Commits the operations on the branch, expecting its HEAD at the branch's hash. */

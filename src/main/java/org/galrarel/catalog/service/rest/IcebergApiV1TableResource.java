@@ -69,7 +69,6 @@ import org.galrarel.catalog.service.impl.IcebergUpdates;
 import org.galrarel.error.BaseNessieClientServerException;
 import org.galrarel.model.Content;
 import org.galrarel.model.ContentKey;
-import org.galrarel.model.ContentResponse;
 import org.galrarel.model.IcebergTable;
 import org.galrarel.model.Operation;
 import org.galrarel.services.authz.AccessContext;
@@ -303,7 +302,6 @@ public class IcebergApiV1TableResource extends IcebergApiV1ResourceBase {
     }
   }
 
-  /** Drops the table in a commit; its files stay where they are. */
   @DELETE
   @Path("v1/{prefix}/namespaces/{namespace}/tables/{table}")
   public void dropTable(
@@ -312,15 +310,8 @@ public class IcebergApiV1TableResource extends IcebergApiV1ResourceBase {
       @PathParam("table") String table,
       @QueryParam("purgeRequested") Boolean purgeRequested)
       throws IOException {
-    TableRef tableRef = decodeTableRef(prefix, namespace, table);
     try {
-      ContentResponse content =
-          fetchIcebergEntity(tableRef, Content.Type.ICEBERG_TABLE, TABLE, true);
-      commit(
-          branch(content.getEffectiveReference()),
-          commitMessage(
-              CatalogOps.CATALOG_DROP_ENTITY, Content.Type.ICEBERG_TABLE, tableRef.contentKey()),
-          Operation.Delete.of(tableRef.contentKey()));
+      dropEntity(decodeTableRef(prefix, namespace, table), Content.Type.ICEBERG_TABLE, TABLE);
     } catch (BaseNessieClientServerException e) {
       throw sneakyThrow(e);
     }

@@ -46,8 +46,6 @@ import org.galrarel.catalog.service.api.SnapshotResponse;
 import org.galrarel.catalog.service.config.LakehouseConfig;
 import org.galrarel.error.BaseNessieClientServerException;
 import org.galrarel.model.Content;
-import org.galrarel.model.ContentResponse;
-import org.galrarel.model.Operation;
 import org.galrarel.services.authz.AccessContext;
 import org.galrarel.services.authz.Authorizer;
 import org.galrarel.services.config.ServerConfig;
@@ -191,14 +189,8 @@ public class IcebergApiV1ViewResource extends IcebergApiV1ResourceBase {
       @PathParam("view") String view,
       @QueryParam("purgeRequested") Boolean purgeRequested)
       throws IOException {
-    TableRef tableRef = decodeTableRef(prefix, namespace, view);
     try {
-      ContentResponse content = fetchIcebergEntity(tableRef, Content.Type.ICEBERG_VIEW, VIEW, true);
-      commit(
-          branch(content.getEffectiveReference()),
-          commitMessage(
-              CatalogOps.CATALOG_DROP_ENTITY, Content.Type.ICEBERG_VIEW, tableRef.contentKey()),
-          Operation.Delete.of(tableRef.contentKey()));
+      dropEntity(decodeTableRef(prefix, namespace, view), Content.Type.ICEBERG_VIEW, VIEW);
     } catch (BaseNessieClientServerException e) {
       throw sneakyThrow(e);
     }
