@@ -197,7 +197,7 @@ public class DataSourceJdbcRuntimeConfig$$CMImpl implements ConfigMappingObject,
         try {
             // Converted with TrimmedStringConverter instead of the plain String conversion used
             // for the SQL properties.
-            this.url = (Optional) urlCreator.optionalValue(Optional.class, TrimmedStringConverter.class).get();
+            this.url = (Optional) urlCreator.optionalValue(String.class, TrimmedStringConverter.class).get();
         } catch (RuntimeException e) {
             context.reportProblem(e);
         }
