@@ -64,7 +64,7 @@ public class AsyncHttpClientConfig$Http2Config$$CMImpl implements ConfigMappingO
         nameBuilder.append((String)propertyName.apply("healthCheckPingPeriod"));
         final ConfigMappingContext.ObjectCreator creator2 = (ConfigMappingContext.ObjectCreator)mc.new ObjectCreator<Optional>(nameBuilder.toString());
         try {
-            this.healthCheckPingPeriod = (Optional)creator2.optionalValue((Class)Optional.class, (Class)DurationConverter.class).get();
+            this.healthCheckPingPeriod = (Optional)creator2.optionalValue((Class)Duration.class, (Class)DurationConverter.class).get();
         }
         catch (RuntimeException cause3) {
             mc.reportProblem(cause3);
