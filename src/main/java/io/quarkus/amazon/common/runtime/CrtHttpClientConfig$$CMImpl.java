@@ -4,6 +4,7 @@ import io.quarkus.runtime.configuration.DurationConverter;
 import io.smallrye.config.ConfigMappingContext;
 import io.smallrye.config.ConfigMappingObject;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -47,7 +48,7 @@ public class CrtHttpClientConfig$$CMImpl implements ConfigMappingObject, CrtHttp
         ConfigMappingContext.ObjectCreator creator = mappingContext.new ObjectCreator(nameBuilder.toString());
         try {
             // Parsed by DurationConverter. An absent property gives an empty Optional.
-            this.connectionMaxIdleTime = ((Optional) creator.optionalValue(Optional.class,
+            this.connectionMaxIdleTime = ((Optional) creator.optionalValue(Duration.class,
                     DurationConverter.class).get());
         } catch (RuntimeException e) {
             // Recorded instead of thrown so the remaining properties are still read and all
