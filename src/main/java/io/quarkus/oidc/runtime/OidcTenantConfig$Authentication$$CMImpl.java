@@ -200,7 +200,7 @@ public class OidcTenantConfig$Authentication$$CMImpl implements ConfigMappingObj
         nameBuilder.append(propertyNameFunction.apply("forwardParams"));
         creator = context.new ObjectCreator(nameBuilder.toString());
         // Each element of forwardParams goes through TrimmedStringConverter. The scopes list below
-        // is read with no converter argument, so the two lists are not converted the same way.
+        // is converted the same way.
         try { forwardParams = (Optional) 
                 creator.optionalValues(String.class,TrimmedStringConverter.class,List.class).get();}
         catch (RuntimeException e) { context.reportProblem(e); }
@@ -432,10 +432,10 @@ public class OidcTenantConfig$Authentication$$CMImpl implements ConfigMappingObj
         if (nameBuilder.length() > 0) { nameBuilder.append('.'); }
         nameBuilder.append(propertyNameFunction.apply("scopes"));
         creator = context.new ObjectCreator(nameBuilder.toString());
-        // This is a list lookup with no custom converter. An absent key gives an empty Optional,
+        // This is a list lookup with each element trimmed. An absent key gives an empty Optional,
         // not an empty list.
         try { scopes = (Optional) 
-                creator.optionalValues(String.class,null,List.class).get();}
+                creator.optionalValues(String.class,TrimmedStringConverter.class,List.class).get();}
         catch (RuntimeException e) { context.reportProblem(e); }
         nameBuilder.setLength(length);
             
