@@ -310,7 +310,7 @@ public final class ImmutableIcebergPartitionFieldSummary implements IcebergParti
     @Override
     @CanIgnoreReturnValue
     public final ImmutableIcebergPartitionFieldSummary.Builder lowerBound(byte... lowerBound) {
-      this.lowerBound = lowerBound;
+      this.lowerBound = lowerBound == null ? null : lowerBound.clone();
       return this;
     }
 
@@ -322,7 +322,7 @@ public final class ImmutableIcebergPartitionFieldSummary implements IcebergParti
     @Override
     @CanIgnoreReturnValue
     public final ImmutableIcebergPartitionFieldSummary.Builder upperBound(byte... upperBound) {
-      this.upperBound = upperBound;
+      this.upperBound = upperBound == null ? null : upperBound.clone();
       return this;
     }
 
