@@ -822,13 +822,26 @@ public class VersionStoreImpl implements VersionStore {
           Map<ContentKey, KeyDetails> details = new LinkedHashMap<>();
           List<Conflict> conflicts = new ArrayList<>();
           List<StoreIndex> indexes = new ArrayList<>();
+          StoreIndex headIndex = StoreIndex.copyOf(target);
           for (CommitObj source : sources) {
+            StoreIndex sourceExpected = expected;
+            if (expected != null) {
+              sourceExpected = StoreIndex.copyOf(expected);
+              for (List<String> k : StoreIndex.diffKeys(headIndex, target)) {
+                IndexEntry applied = target.get(k);
+                if (applied == null) {
+                  sourceExpected.remove(k);
+                } else {
+                  sourceExpected.put(applied);
+                }
+              }
+            }
             conflicts.addAll(
                 applyChanges(
                     target,
                     index(source.directParent()),
                     loadIndex(source.index()),
-                    expected,
+                    sourceExpected,
                     op,
                     details));
             indexes.add(StoreIndex.copyOf(target));

@@ -232,6 +232,21 @@ class VersionStoreImplTest {
             .map(c -> c.commitMeta().getMessage())
             .toList());
 
+    // two commits that change the same key, on an expected hash older than the head
+    String t2Id = store.getValue(c1, T2).getId();
+    Hash c3 = commit("dev", null, "t2 again", Put.of(T2, table("dev2").withId(t2Id)));
+    store.create(ReferenceType.BRANCH, "third", h1);
+    commit("third", null, "ns2", Put.of(ContentKey.of("ns2"), Namespace.of("ns2")));
+    assertTrue(
+        store
+            .transplant(
+                TransplantOp.builder()
+                    .toBranch("third")
+                    .expectedHash(h1)
+                    .addSequenceToTransplant(c1, c3)
+                    .build())
+            .wasApplied());
+
     store.create(ReferenceType.BRANCH, "other", h1);
     commit("other", null, "t2 on other", Put.of(T2, table("other")));
     assertThrows(
