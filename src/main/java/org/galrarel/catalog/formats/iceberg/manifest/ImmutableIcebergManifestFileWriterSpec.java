@@ -1209,7 +1209,7 @@ public final class ImmutableIcebergManifestFileWriterSpec
     @Override
     @CanIgnoreReturnValue
     public final ImmutableIcebergManifestFileWriterSpec.Builder keyMetadata(byte... keyMetadata) {
-      this.keyMetadata = keyMetadata;
+      this.keyMetadata = keyMetadata == null ? null : keyMetadata.clone();
       return this;
     }
 
