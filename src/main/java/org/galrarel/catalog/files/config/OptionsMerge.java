@@ -12,8 +12,8 @@ final class OptionsMerge {
   static S3NamedBucketOptions s3(
       Optional<S3BucketOptions> defaults, Optional<S3NamedBucketOptions> bucket) {
     ImmutableS3NamedBucketOptions.Builder builder = ImmutableS3NamedBucketOptions.builder();
-    defaults.ifPresent(d -> builder.from((S3BucketOptions) d));
-    bucket.ifPresent(b -> builder.from((S3NamedBucketOptions) b));
+    defaults.ifPresent(d -> builder.from(d));
+    bucket.ifPresent(b -> builder.from(b));
     return builder
         .serverIam(
             nested(
@@ -33,8 +33,8 @@ final class OptionsMerge {
   static GcsNamedBucketOptions gcs(
       Optional<GcsBucketOptions> defaults, Optional<GcsNamedBucketOptions> bucket) {
     ImmutableGcsNamedBucketOptions.Builder builder = ImmutableGcsNamedBucketOptions.builder();
-    defaults.ifPresent(d -> builder.from((GcsBucketOptions) d));
-    bucket.ifPresent(b -> builder.from((GcsNamedBucketOptions) b));
+    defaults.ifPresent(d -> builder.from(d));
+    bucket.ifPresent(b -> builder.from(b));
     return builder
         .downscopedCredentials(
             nested(
@@ -49,8 +49,8 @@ final class OptionsMerge {
       Optional<AdlsFileSystemOptions> defaults, Optional<AdlsNamedFileSystemOptions> fileSystem) {
     ImmutableAdlsNamedFileSystemOptions.Builder builder =
         ImmutableAdlsNamedFileSystemOptions.builder();
-    defaults.ifPresent(d -> builder.from((AdlsFileSystemOptions) d));
-    fileSystem.ifPresent(f -> builder.from((AdlsNamedFileSystemOptions) f));
+    defaults.ifPresent(d -> builder.from(d));
+    fileSystem.ifPresent(f -> builder.from(f));
     return builder
         .userDelegation(
             nested(
