@@ -431,12 +431,12 @@ public class VersionStoreImpl implements VersionStore {
       List<Operation> operations,
       Map<ContentKey, IndexEntry> before,
       List<Conflict> conflicts) {
-    Set<ContentKey> reported = new HashSet<>();
+    Set<ContentKey> checkedParents = new HashSet<>();
     for (Operation op : operations) {
       ContentKey key = op.getKey();
       if (op instanceof Operation.Put) {
         ContentKey parent = key.getParent();
-        if (parent.isEmpty() || !reported.add(parent)) {
+        if (parent.isEmpty() || !checkedParents.add(parent)) {
           continue;
         }
         IndexEntry ns = index.get(parent.getElements());
