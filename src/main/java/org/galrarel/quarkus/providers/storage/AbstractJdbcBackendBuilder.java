@@ -66,8 +66,7 @@ abstract class AbstractJdbcBackendBuilder implements BackendBuilder {
             .findFirst()
             .orElseThrow(() -> new ConfigurationException("No datasource bean for '" + name + "'"))
             .get();
-    BackendFactory<Jdbc2BackendConfig> factory = factory();
-    return factory.buildBackend(
+    return factory().buildBackend(
         Jdbc2BackendConfig.builder()
             .dataSource(dataSource)
             .datasourceName(config.datasourceName())

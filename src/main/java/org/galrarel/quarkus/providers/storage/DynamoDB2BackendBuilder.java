@@ -23,8 +23,7 @@ public class DynamoDB2BackendBuilder implements BackendBuilder {
 
   @Override
   public Backend buildBackend() {
-    DynamoDB2BackendFactory factory = new DynamoDB2BackendFactory();
-    return factory.buildBackend(
+    return new DynamoDB2BackendFactory().buildBackend(
         DynamoDB2BackendConfig.builder()
             .client(client)
             .tablePrefix(config.tablePrefix())

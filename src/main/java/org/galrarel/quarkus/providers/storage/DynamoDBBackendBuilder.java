@@ -23,8 +23,7 @@ public class DynamoDBBackendBuilder implements BackendBuilder {
 
   @Override
   public Backend buildBackend() {
-    DynamoDBBackendFactory factory = new DynamoDBBackendFactory();
-    return factory.buildBackend(
+    return new DynamoDBBackendFactory().buildBackend(
         DynamoDB2BackendConfig.builder()
             .client(client)
             .tablePrefix(config.tablePrefix())

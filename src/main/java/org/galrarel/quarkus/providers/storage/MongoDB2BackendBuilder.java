@@ -37,8 +37,7 @@ public class MongoDB2BackendBuilder implements BackendBuilder {
 
   @Override
   public Backend buildBackend() {
-    MongoDB2BackendFactory factory = new MongoDB2BackendFactory();
-    return factory.buildBackend(
+    return new MongoDB2BackendFactory().buildBackend(
         MongoDB2BackendConfig.builder()
             .databaseName(databaseName)
             .client(defaultClient(mongoClients))

@@ -27,8 +27,7 @@ public class MongoDBBackendBuilder implements BackendBuilder {
 
   @Override
   public Backend buildBackend() {
-    MongoDBBackendFactory factory = new MongoDBBackendFactory();
-    return factory.buildBackend(
+    return new MongoDBBackendFactory().buildBackend(
         MongoDB2BackendConfig.builder()
             .databaseName(databaseName)
             .client(MongoDB2BackendBuilder.defaultClient(mongoClients))
