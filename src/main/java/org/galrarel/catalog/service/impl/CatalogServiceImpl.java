@@ -347,9 +347,9 @@ public class CatalogServiceImpl implements CatalogService {
         if (content.getId() == null) {
           content = content.withId(addedIds.get(key));
         }
-        NessieEntitySnapshot<?> created = before.get(key);
+        NessieEntitySnapshot<?> previous = before.get(key);
         Instant createdAt =
-            created != null ? created.entity().createdTimestamp() : Instant.ofEpochMilli(now);
+            previous != null ? previous.entity().createdTimestamp() : Instant.ofEpochMilli(now);
         String location =
             content instanceof IcebergTable
                 ? ((IcebergTable) content).getMetadataLocation()
