@@ -159,14 +159,17 @@ class CatalogApiTest {
         "{\"region\":\"us-east-1\",\"method\":\"GET\",\"headers\":{},\"uri\":"
             + "\"http://127.0.0.1:" + s3 + "/bucket1/%s\"}";
     String location = loadTable("").getString("metadata.location").substring(13);
-    given()
-        .contentType(ContentType.JSON)
-        .body(String.format(request, location + "/data/x"))
-        .urlEncodingEnabled(false)
-        .post("/iceberg/" + endpoint)
-        .then()
-        .statusCode(200)
-        .body("headers.Authorization[0]", startsWith("AWS4-HMAC-SHA256 Credential=AKID/"));
+    // path-style, also to a host name with dots (path-style-access is set)
+    for (String host : List.of("127.0.0.1", "storage.internal")) {
+      given()
+          .contentType(ContentType.JSON)
+          .body(String.format(request.replace("127.0.0.1", host), location + "/data/x"))
+          .urlEncodingEnabled(false)
+          .post("/iceberg/" + endpoint)
+          .then()
+          .statusCode(200)
+          .body("headers.Authorization[0]", startsWith("AWS4-HMAC-SHA256 Credential=AKID/"));
+    }
     for (String[] attempt :
         List.of(
             new String[] {endpoint, "wh/cat/other/x"},
@@ -248,7 +251,10 @@ class CatalogApiTest {
         config.put(s3Options + "endpoint", "http://127.0.0.1:" + s3);
         config.put(s3Options + "region", "us-east-1");
         config.put(s3Options + "path-style-access", "true");
-        config.put(s3Options + "access-key", "urn:galrarel-secret:config:s3key");
+        // the bucket's own credentials: signing must pick the bucket of the request
+        config.put(
+            "nessie.catalog.service.s3.buckets.bucket1.access-key",
+            "urn:galrarel-secret:config:s3key");
         config.put(s3Options + "sts-endpoint", "http://127.0.0.1:" + sts);
         config.put(s3Options + "client-iam.enabled", "true");
         config.put(s3Options + "client-iam.assume-role", "arn:aws:iam::123456789012:role/c");

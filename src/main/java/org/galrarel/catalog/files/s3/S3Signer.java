@@ -61,15 +61,24 @@ public class S3Signer implements RequestSigner {
     return SigningResponse.signingResponse(signed.getUri(), signed.headers());
   }
 
-  /** The bucket of a virtual-host-style ({@code bucket.host}) or path-style URI. */
-  static String bucketOf(SigningRequest request) {
+  /**
+   * The bucket of a virtual-host-style ({@code bucket.host}) or path-style URI; path-style when the
+   * bucket the path names has {@code path-style-access}.
+   */
+  String bucketOf(SigningRequest request) {
     String host = request.uri().getHost();
+    String pathBucket = request.uri().getRawPath().replaceFirst("^/?([^/]*).*", "$1");
     int dot = host.indexOf('.');
     boolean virtualHost =
         dot > 0
             && !host.startsWith("s3.")
             && !host.startsWith("s3-")
-            && !Character.isDigit(host.charAt(0));
+            && !Character.isDigit(host.charAt(0))
+            && (pathBucket.isEmpty()
+                || !s3Options
+                    .resolveOptionsForUri(StorageUri.of("s3://" + pathBucket))
+                    .pathStyleAccess()
+                    .orElse(false));
     if (virtualHost) {
       return host.substring(0, dot);
     }

@@ -32,6 +32,7 @@ import java.util.regex.Pattern;
 import org.galrarel.catalog.files.api.RequestSigner;
 import org.galrarel.catalog.files.api.SigningRequest;
 import org.galrarel.catalog.files.api.SigningResponse;
+import org.galrarel.catalog.files.config.S3Options;
 import org.galrarel.catalog.formats.iceberg.rest.IcebergS3SignRequest;
 import org.galrarel.catalog.formats.iceberg.rest.IcebergS3SignResponse;
 import org.galrarel.catalog.formats.iceberg.rest.ImmutableIcebergS3SignResponse;
@@ -128,7 +129,7 @@ public class IcebergApiV1S3SignResource extends IcebergApiV1ResourceBase {
       allowed.addAll(readLocations);
     }
     URI uri = URI.create(request.uri());
-    for (String object : objectPaths(uri, method, request.body())) {
+    for (String object : objectPaths(uri, method, request.body(), lakehouseConfig.s3())) {
       if (allowed.stream().noneMatch(location -> isUnder(object, location))) {
         throw new AccessCheckException(
             "S3 request for '" + object + "' outside the locations of table '" + identifier + "'");
@@ -262,19 +263,27 @@ public class IcebergApiV1S3SignResource extends IcebergApiV1ResourceBase {
 
   /**
    * The {@code s3://bucket/key} objects a request addresses: the object of its path (path-style
-   * or virtual-host-style URI), the {@code prefix} of a listing, the keys of a multi-object
-   * delete; a request for a whole bucket is refused.
+   * URI, as clients send it for a bucket with {@code path-style-access}, or virtual-host-style),
+   * the {@code prefix} of a listing, the keys of a multi-object delete; a request for a whole
+   * bucket is refused.
    */
-  static List<String> objectPaths(URI uri, String method, String body) {
+  static List<String> objectPaths(URI uri, String method, String body, S3Options s3Options) {
     String host = uri.getHost();
     String path = uri.getPath() == null ? "" : uri.getPath();
+    String rawPath = uri.getRawPath() == null ? "" : uri.getRawPath();
+    String pathBucket = rawPath.replaceFirst("^/?([^/]*).*", "$1");
     String bucket;
     String key;
     int dot = host.indexOf('.');
     if (dot > 0
         && !host.startsWith("s3.")
         && !host.startsWith("s3-")
-        && !Character.isDigit(host.charAt(0))) {
+        && !Character.isDigit(host.charAt(0))
+        && (pathBucket.isEmpty()
+            || !s3Options
+                .resolveOptionsForUri(StorageUri.of("s3://" + pathBucket))
+                .pathStyleAccess()
+                .orElse(false))) {
       bucket = host.substring(0, dot);
       key = path.startsWith("/") ? path.substring(1) : path;
     } else {
