@@ -1,5 +1,6 @@
 package org.galrarel.catalog.files.s3;
 
+import java.net.URI;
 
 import org.galrarel.catalog.files.api.RequestSigner;
 import org.galrarel.catalog.files.api.SigningRequest;
@@ -61,30 +62,35 @@ public class S3Signer implements RequestSigner {
     return SigningResponse.signingResponse(signed.getUri(), signed.headers());
   }
 
-  /**
-   * The bucket of a virtual-host-style ({@code bucket.host}) or path-style URI; path-style when the
-   * bucket the path names has {@code path-style-access}.
-   */
+  /** The bucket of a virtual-host-style ({@code bucket.host}) or path-style URI. */
   String bucketOf(SigningRequest request) {
     String host = request.uri().getHost();
-    String pathBucket = request.uri().getRawPath().replaceFirst("^/?([^/]*).*", "$1");
-    int dot = host.indexOf('.');
-    boolean virtualHost =
-        dot > 0
-            && !host.startsWith("s3.")
-            && !host.startsWith("s3-")
-            && !Character.isDigit(host.charAt(0))
-            && (pathBucket.isEmpty()
-                || !s3Options
-                    .resolveOptionsForUri(StorageUri.of("s3://" + pathBucket))
-                    .pathStyleAccess()
-                    .orElse(false));
-    if (virtualHost) {
-      return host.substring(0, dot);
+    if (virtualHostStyle(request.uri(), s3Options)) {
+      return host.substring(0, host.indexOf('.'));
     }
     String path = request.uri().getPath();
     String rest = path.startsWith("/") ? path.substring(1) : path;
     int slash = rest.indexOf('/');
     return slash < 0 ? rest : rest.substring(0, slash);
+  }
+
+  /**
+   * Whether an S3 request URI is virtual-host-style ({@code bucket.host}), else path-style: a host
+   * name with dots that is not an S3 service endpoint or an IP address, unless the bucket the path
+   * names has {@code path-style-access}.
+   */
+  public static boolean virtualHostStyle(URI uri, S3Options s3Options) {
+    String host = uri.getHost();
+    String rawPath = uri.getRawPath() == null ? "" : uri.getRawPath();
+    String pathBucket = rawPath.replaceFirst("^/?([^/]*).*", "$1");
+    return host.indexOf('.') > 0
+        && !host.startsWith("s3.")
+        && !host.startsWith("s3-")
+        && !Character.isDigit(host.charAt(0))
+        && (pathBucket.isEmpty()
+            || !s3Options
+                .resolveOptionsForUri(StorageUri.of("s3://" + pathBucket))
+                .pathStyleAccess()
+                .orElse(false));
   }
 }

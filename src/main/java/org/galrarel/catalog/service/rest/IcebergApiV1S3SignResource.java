@@ -33,6 +33,7 @@ import org.galrarel.catalog.files.api.RequestSigner;
 import org.galrarel.catalog.files.api.SigningRequest;
 import org.galrarel.catalog.files.api.SigningResponse;
 import org.galrarel.catalog.files.config.S3Options;
+import org.galrarel.catalog.files.s3.S3Signer;
 import org.galrarel.catalog.formats.iceberg.rest.IcebergS3SignRequest;
 import org.galrarel.catalog.formats.iceberg.rest.IcebergS3SignResponse;
 import org.galrarel.catalog.formats.iceberg.rest.ImmutableIcebergS3SignResponse;
@@ -270,21 +271,10 @@ public class IcebergApiV1S3SignResource extends IcebergApiV1ResourceBase {
   static List<String> objectPaths(URI uri, String method, String body, S3Options s3Options) {
     String host = uri.getHost();
     String path = uri.getPath() == null ? "" : uri.getPath();
-    String rawPath = uri.getRawPath() == null ? "" : uri.getRawPath();
-    String pathBucket = rawPath.replaceFirst("^/?([^/]*).*", "$1");
     String bucket;
     String key;
-    int dot = host.indexOf('.');
-    if (dot > 0
-        && !host.startsWith("s3.")
-        && !host.startsWith("s3-")
-        && !Character.isDigit(host.charAt(0))
-        && (pathBucket.isEmpty()
-            || !s3Options
-                .resolveOptionsForUri(StorageUri.of("s3://" + pathBucket))
-                .pathStyleAccess()
-                .orElse(false))) {
-      bucket = host.substring(0, dot);
+    if (S3Signer.virtualHostStyle(uri, s3Options)) {
+      bucket = host.substring(0, host.indexOf('.'));
       key = path.startsWith("/") ? path.substring(1) : path;
     } else {
       String rest = path.startsWith("/") ? path.substring(1) : path;
